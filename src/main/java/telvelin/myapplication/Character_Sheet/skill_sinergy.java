@@ -1,0 +1,16 @@
+package telvelin.myapplication.Character_Sheet;
+
+import android.os.Bundle;
+
+import telvelin.myapplication.R;
+
+/**
+ * Screen that only shows the activity_skill_sinergy layout and holds no state of its own.
+ */
+public class skill_sinergy extends android.support.v7.app.f {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_skill_sinergy);
+    }
+}
