@@ -38,8 +38,8 @@ public class dettagli extends ThemeActivity {
         setSupportActionBar(toolbar);
         // The toolbar must be set as the action bar before this call, or getSupportActionBar()
         // returns null.
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

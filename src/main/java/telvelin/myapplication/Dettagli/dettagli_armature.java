@@ -36,8 +36,8 @@ public class dettagli_armature extends ThemeActivity {
         setSupportActionBar(toolbar);
         // These action-bar calls need setSupportActionBar to run first, otherwise the action bar
         // is null.
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

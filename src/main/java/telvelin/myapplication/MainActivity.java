@@ -1,0 +1,50 @@
+package telvelin.myapplication;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import telvelin.myapplication.Theme.ThemeActivity;
+
+/**
+ * Launcher: the seven top-level screens, each row matched by its text.
+ */
+public class MainActivity extends ThemeActivity {
+
+    String[] items = new String[]{"Items", "Weapons", "Armor and Shields", "Magic Items", "Drugs and Poisons", "Musical Instruments", "Character Sheet"};
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        setSupportActionBar(toolbar);
+
+        final ArrayAdapter adapter = new ArrayAdapter<String>(getApplicationContext(), android.R.layout.simple_list_item_1, items) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                View view = super.getView(position, convertView, parent);
+
+                TextView tv = (TextView) view.findViewById(android.R.id.text1);
+                tv.setTextColor(Color.BLACK);
+                return view;
+            }
+        };
+
+        ListView listView = (ListView) findViewById(R.id.listViewMain);
+        listView.setAdapter(adapter);
+
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parentAdapter, View view, int i, long l) {
+            }
+        });
+    }
+}
