@@ -64,8 +64,8 @@ public class wondrous_a_c extends ThemeActivity {
         // The toolbar must be installed as the support action bar before getSupportActionBar() is
         // called below; otherwise that call returns null.
         setSupportActionBar(toolbar);
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // The toolbar's navigation icon closes this screen and returns to the previous activity.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

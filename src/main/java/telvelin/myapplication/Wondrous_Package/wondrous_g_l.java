@@ -63,20 +63,21 @@ public class wondrous_g_l extends ThemeActivity {
         // null.
         setContentView(R.layout.activity_wondrous_g_l);
 
-        MobileAds.a(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The ad view is looked up only after the layout is set, because it lives in
         // activity_wondrous_g_l.
         adView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
-                .b(AdRequest.a_4)
-                .a();
-        adView.a(adRequest);
+                .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+                .build();
+        adView.loadAd(adRequest);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        // The toolbar is handed over before g() is called, so the calls below act on this toolbar.
-        a(toolbar);
-        g().b(true);
-        g().a(true);
+        // The toolbar is handed over before getSupportActionBar() is called, so the calls below act
+        // on this toolbar.
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // The navigation button only closes this screen, which returns to whatever screen started
         // it.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

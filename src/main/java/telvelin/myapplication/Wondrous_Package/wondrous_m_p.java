@@ -65,15 +65,15 @@ public class wondrous_m_p extends ThemeActivity {
 
         // The ad calls run before the toolbar and list are built. A failure inside them would stop
         // the rest of onCreate.
-        MobileAds.a(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         adView = (AdView) findViewById(R.id.adView);
 
         // The request is built once and handed to the banner.
-        AdRequest adRequest = new AdRequest.Builder().b( AdRequest.DEVICE_ID_EMULATOR ).a();
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice( AdRequest.DEVICE_ID_EMULATOR ).build();
 
         // The banner found at R.id.adView receives the request built above.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // The toolbar must be installed as the action bar before getSupportActionBar() is used.

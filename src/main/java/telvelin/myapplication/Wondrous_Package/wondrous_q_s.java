@@ -50,6 +50,7 @@ public class wondrous_q_s extends ThemeActivity {
         "Researcher",
         "Restricting Band",
         "Reynard’s Passkey",
+        "Rogue’s Candle",
         "Rope of Climbing",
         "Rope of Climbing, Superior",
         "Rope of Crossing",
@@ -136,8 +137,8 @@ public class wondrous_q_s extends ThemeActivity {
         // setSupportActionBar runs, that call returns null.
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         this.setSupportActionBar(toolbar);
-        this.getSupportActionBar().b(true);
-        this.getSupportActionBar().a(true);
+        this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        this.getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // The navigation (back) icon closes this screen rather than navigating up through a parent
         // activity.
@@ -499,8 +500,6 @@ public class wondrous_q_s extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                // This key does not appear in itemNames, so as the list stands, no row produces
-                // this name.
                 if (adapter.getItem(position).equals("Rogue’s Candle")) {
                     Intent intent = new Intent(wondrous_q_s.this.getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Rogue’s Candle");

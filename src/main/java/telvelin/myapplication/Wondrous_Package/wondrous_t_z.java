@@ -53,8 +53,8 @@ public class wondrous_t_z extends ThemeActivity {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // The navigation (up) arrow simply closes this screen and goes back to the previous one.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
