@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
-import android.support.v4.b.q;
-import android.support.v4.b.v;
-import android.support.v4.b.z;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
@@ -59,14 +59,14 @@ public class character2 extends ThemeActivity {
 		tabLayout.setupWithViewPager(viewPager);
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_full_screen));
-        AdRequest adRequest = new AdRequest.Builder().a();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
         // The listener is set after loadAd. The callback only fires once loading completes, so the
         // order still lets the ad be shown.
         interstitialAd.setAdListener(new AdListener() {
             // Ad callback: try to show the interstitial
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 // The interstitial is shown as soon as this callback fires, without waiting for
                 // any user action.
                 showInterstitial();
@@ -80,7 +80,7 @@ public class character2 extends ThemeActivity {
 	 * and fragments must be added together so the two lists stay the same length.
 	 */
 	private void setupViewPager(ViewPager viewPager) {
-		SectionsPagerAdapter adapter = new SectionsPagerAdapter(e());
+		SectionsPagerAdapter adapter = new SectionsPagerAdapter(getSupportFragmentManager());
 		adapter.addFragment(new CharacterInfoFragment(), "One");
 		adapter.addFragment(new CharacterSheetFragment(), "Two");
 		adapter.addFragment(new CombatStatsFragment(), "Three");
@@ -98,8 +98,8 @@ public class character2 extends ThemeActivity {
 
         // The ad is shown only when the check passes, so calling this early does nothing rather
         // than failing.
-        if (interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
 
         }
     }
@@ -107,35 +107,35 @@ public class character2 extends ThemeActivity {
 	 * Pager adapter that holds the fragments and their tab titles as two parallel lists indexed by
 	 * position.
 	 */
-	class SectionsPagerAdapter extends z {
+	class SectionsPagerAdapter extends FragmentPagerAdapter {
 
-		private final List<q> fragments = new ArrayList<>();
+		private final List<Fragment> fragments = new ArrayList<>();
 		private final List<String> titles = new ArrayList<>();
 
-		public SectionsPagerAdapter(v fm) {
+		public SectionsPagerAdapter(FragmentManager fm) {
 			super(fm);
 		}
 
 		@Override
-		public q a(int position) {
-			// The position must be below the count returned by b(), otherwise get throws.
+		public Fragment getItem(int position) {
+			// The position must be below the count returned by getCount(), otherwise get throws.
 			return fragments.get(position);
 		}
 
-		public void addFragment(q fragment, String title) {
+		public void addFragment(Fragment fragment, String title) {
 			fragments.add(fragment);
 			titles.add(title);
 		}
 
 		@Override
-		public int b() {
+		public int getCount() {
 			// The page count is taken from fragments; titles has the same length only as long as
 			// every add goes through addFragment.
 			return fragments.size();
 		}
 
 		@Override
-		public CharSequence c(int position) {
+		public CharSequence getPageTitle(int position) {
 			return titles.get(position);
 		}
 	}

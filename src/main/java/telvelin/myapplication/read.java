@@ -17,10 +17,10 @@ public class read extends ThemeActivity {
             setContentView(R.layout.activity_read);
 
             Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-            // Must precede g(), which works on the bar installed here.
-            a(toolbar);
-            g().b(true);
-            g().a(true);
+            // Must precede getSupportActionBar(), which works on the bar installed here.
+            setSupportActionBar(toolbar);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
             toolbar.setNavigationOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -3,9 +3,9 @@ package telvelin.myapplication.Character_Sheet;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
-import android.support.v4.b.q;
-import android.support.v4.b.v;
-import android.support.v4.b.z;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
@@ -35,7 +35,7 @@ public class Activity_Skill_energy extends ThemeActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // The toolbar is installed as the action bar, so the menu inflated in onCreateOptionsMenu
         // shows on it.
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         // Initializing the ViewPager Object
         viewPager = (ViewPager) findViewById(R.id.viewpager);
@@ -56,8 +56,8 @@ public class Activity_Skill_energy extends ThemeActivity {
     {
         // Fragments must be added before setAdapter, because getCount is read from the list size
         // once the adapter is attached.
-        SkillEnergyPagerAdapter adapter = new SkillEnergyPagerAdapter(e());
-        adapter.addFragment(new SkillEnergyFragment(),"Skill Energy");
+        SkillEnergyPagerAdapter adapter = new SkillEnergyPagerAdapter(getSupportFragmentManager());
+        adapter.addFragment(new SynergyFragment(),"Skill Energy");
         viewPager.setAdapter(adapter);
     }
     // Opens the settings or the skill synergy screen from the menu.
@@ -95,27 +95,27 @@ public class Activity_Skill_energy extends ThemeActivity {
      * Keeps fragments and titles in two parallel lists; addFragment keeps them the same length, so
      * a position always indexes both.
      */
-    class SkillEnergyPagerAdapter extends z
+    class SkillEnergyPagerAdapter extends FragmentPagerAdapter
     {
 
         // Fragment List
-        private final List<q> fragments = new ArrayList<>();
+        private final List<Fragment> fragments = new ArrayList<>();
 
         // Fragment Titles List
         private final List<String> titles = new ArrayList<>();
 
-        public SkillEnergyPagerAdapter(v fm) {
+        public SkillEnergyPagerAdapter(FragmentManager fm) {
             super(fm);
         }
 
         @Override
-        public q getItem(int position) {
+        public Fragment getItem(int position) {
             // Fragments are created once and kept in the list; an out-of-range position throws.
             return fragments.get(position);
         }
 
         // Fragment Add Function
-        public void addFragment(q fragment, String title)
+        public void addFragment(Fragment fragment, String title)
         {
             fragments.add(fragment);
             titles.add(title);

@@ -3,7 +3,7 @@ package telvelin.myapplication.Character_Sheet;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v4.b.q;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,10 +14,10 @@ import telvelin.myapplication.R;
 /**
  * Holds the armor, shield and twelve magic-item fields of the sheet, and mirrors each one to its
  * own string key in the "PRESS" preferences file. The fields start as null and are only assigned
- * inside the view-building method a(LayoutInflater, ...). The saving method d() dereferences them
+ * inside the view-building method onCreateView(LayoutInflater, ...). The saving method onPause() dereferences them
  * without a check, so it depends on a having run on this instance first.
  */
-public class ArmorFragment extends q {
+public class ArmorFragment extends Fragment {
 
     /**
      * Each field below has exactly one preferences key. The load block and the save block must use
@@ -89,14 +89,14 @@ public class ArmorFragment extends q {
             magicItem12SpecialProperties;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflates the layout and looks up every box by id. It then fills each box from the stored
         // string before returning the view, so the user sees the saved sheet straight away.
         View rootView = inflater.inflate(R.layout.fragment_ten, container, false);
 
-        // The file name must match the one used when saving in d(). A different name would read an
+        // The file name must match the one used when saving in onPause(). A different name would read an
         // empty store, and every box would open blank.
-        final SharedPreferences prefs = g().getSharedPreferences("PRESS", Context.MODE_PRIVATE);
+        final SharedPreferences prefs = getActivity().getSharedPreferences("PRESS", Context.MODE_PRIVATE);
 
         // Each cast to EditText assumes the id in fragment_ten is an EditText. If an id is absent
         // from the layout, the field stays null, and the setText below throws.
@@ -242,8 +242,8 @@ public class ArmorFragment extends q {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
@@ -252,8 +252,8 @@ public class ArmorFragment extends q {
      * view, the text reappears.
      */
     @Override
-    public void d() {
-        super.d();
+    public void onPause() {
+        super.onPause();
 
         // The save is all or nothing. If any box reports null text, none of the 62 values is
         // written, and the previously stored strings stay as they were.
@@ -321,7 +321,7 @@ public class ArmorFragment extends q {
                 && magicItem12SpecialProperties.getText() != null) {
             // The file name and mode here must match those used when loading. Otherwise the saved
             // values would never be read back.
-            final SharedPreferences prefs = g().getSharedPreferences("PRESS", Context.MODE_PRIVATE);
+            final SharedPreferences prefs = getActivity().getSharedPreferences("PRESS", Context.MODE_PRIVATE);
             // All 62 puts go into a single editor and are committed together by one apply(). A
             // reader therefore never sees a half-updated set from this save.
             SharedPreferences.Editor editor = prefs.edit();

@@ -2,7 +2,7 @@ package telvelin.myapplication.Character_Sheet;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v4.b.q;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,10 +13,10 @@ import telvelin.myapplication.R;
 /**
  * Fragment page that shows the attack and grapple fields of the character sheet and keeps them in
  * the "PRESS" preferences file. Each field is tied to one fixed key, "value78" through "value132",
- * read when the view is built and written back in d(). Other screens may share the same file, so
+ * read when the view is built and written back in onPause(). Other screens may share the same file, so
  * these key numbers must not be reused or shifted without moving the stored data too.
  */
-public class AttackFragment extends q {
+public class AttackFragment extends Fragment {
     EditText basicStat1;
     EditText basicStat2;
     EditText basicStat3;
@@ -80,11 +80,11 @@ public class AttackFragment extends q {
      * failing.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View v = inflater.inflate(R.layout.fragment_four, container, false);
-        // Mode 0 opens the file private to this app. The same file name is opened again in d(), so
+        // Mode 0 opens the file private to this app. The same file name is opened again in onPause(), so
         // the reads here and the writes there stay in step only while both use "PRESS".
-        final SharedPreferences sP = g().getSharedPreferences("PRESS", 0);
+        final SharedPreferences sP = getActivity().getSharedPreferences("PRESS", 0);
 
         // Every lookup must succeed before the fill below runs: a missing id in fragment_four
         // gives null here and the matching setText then throws.
@@ -146,7 +146,7 @@ public class AttackFragment extends q {
         fourthAmmunition = (EditText) v.findViewById(R.id.ammunion_quattro);
         fourthNote= (EditText) v.findViewById(R.id.note_quatro);
 
-        // Each key below must match the one written for the same field in d(); swapping two keys
+        // Each key below must match the one written for the same field in onPause(); swapping two keys
         // on one side only would move data between fields on the next open.
         basicStat1.setText(sP.getString("value78", ""));
         basicStat2.setText(sP.getString("value79", ""));
@@ -215,8 +215,8 @@ public class AttackFragment extends q {
      * Only passes creation on to the base class; no fields are set up here.
      */
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     /**
@@ -225,14 +225,14 @@ public class AttackFragment extends q {
      * here throws.
      */
     @Override
-    public void d() {
-        super.d();
+    public void onPause() {
+        super.onPause();
         // All 55 fields must return non-null text or nothing at all is saved, so a single null
         // skips the whole write rather than saving a partial sheet.
         if (basicStat1.getText() != null && basicStat2.getText() != null && basicStat3.getText() != null && basicStat4.getText() != null && basicStat5.getText() != null && basicStat6.getText() != null && basicStat7.getText() != null && basicStat8.getText() != null && basicStat9.getText() != null && basicStat10.getText() != null && grappleTotal.getText() != null && basicModifier.getText() != null && strengthModifier.getText() != null && sizeAttackModifier.getText() != null && miscAttackModifier.getText() != null && attack.getText() != null && attackBonus.getText() != null && damage.getText() != null && critical.getText() != null && range.getText() != null && type.getText() != null && ammunition.getText() != null && note.getText() != null && firstAttack.getText() != null && firstAttackBonus.getText() != null && firstDamage.getText() != null && firstCritical.getText() != null && firstRange.getText() != null && firstType.getText() != null && firstAmmunition.getText() != null && firstNote.getText() != null && secondAttack.getText() != null && secondAttackBonus.getText() != null && secondDamage.getText() != null && secondCritical.getText() != null && secondRange.getText() != null && secondType.getText() != null && secondAmmunition.getText() != null && secondNote.getText() != null && thirdAttack.getText() != null && thirdAttackBonus.getText() != null && thirdDamage.getText() != null && thirdCritical.getText() != null && thirdRange.getText() != null && thirdType.getText() != null && thirdAmmunition.getText() != null && thirdNote.getText() != null && fourthAttack.getText() != null && fourthAttackBonus.getText() != null && fourthDamage.getText() != null && fourthCritical.getText() != null && fourthRange.getText() != null && fourthType.getText() != null && fourthAmmunition.getText() != null && fourthNote.getText() != null){
             // Opens the same "PRESS" file the view builder read from, so the saved values come
             // back on the next view.
-            SharedPreferences sP = g().getSharedPreferences("PRESS", 0);
+            SharedPreferences sP = getActivity().getSharedPreferences("PRESS", 0);
             SharedPreferences.Editor editor = sP.edit();
             // Text is stored as typed with no number check, so a bonus or modifier field may hold
             // any string, including an empty one.

@@ -3,7 +3,7 @@ package telvelin.myapplication.Character_Sheet;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v4.b.q;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +16,7 @@ import telvelin.myapplication.R;
  * which the spell fragments also use. Keys value24–value40 and value1001 belong to this screen;
  * reusing them elsewhere would overwrite these fields.
  */
-public class CharacterInfoFragment extends q {
+public class CharacterInfoFragment extends Fragment {
 
     EditText name;
     EditText namePlayer;
@@ -38,14 +38,14 @@ public class CharacterInfoFragment extends q {
     EditText level;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The fields below are set only here, and d() reads them. If d() runs before this method
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The fields below are set only here, and onPause() reads them. If onPause() runs before this method
         // has built the view, those fields are still null.
         View view = inflater.inflate(R.layout.fragment_one, container, false);
         SharedPreferences pref;
         // Every fragment in this package opens the same file name, so the files stay in step only
         // while their key ranges stay disjoint.
-        pref = this.g().getSharedPreferences("PRESS", Context.MODE_PRIVATE);
+        pref = this.getActivity().getSharedPreferences("PRESS", Context.MODE_PRIVATE);
 
         //metodo per salvare i dati in pausa e riprenderli in riproduzione
         name = (EditText) view.findViewById(R.id.name);
@@ -88,21 +88,21 @@ public class CharacterInfoFragment extends q {
         experiencePoints.setText(pref.getString("value39", ""));
         campaign.setText(pref.getString("value40", ""));
         // Level is read from value1001, outside the value24–value40 run. The key here must match
-        // the one written in d().
+        // the one written in onPause().
         level.setText(pref.getString("value1001", ""));
 
         return view;
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void d() {
+    public void onPause() {
         //metodo per salvare i dati in pausa e riprenderli in riproduzione
-        super.d();
+        super.onPause();
 
         // If any one text is null, nothing is saved, not even the fields that have text.
         if (name.getText() != null &&
@@ -126,9 +126,9 @@ public class CharacterInfoFragment extends q {
                 campaign.getText() != null &&
                 level.getText() != null) {
             SharedPreferences.Editor pref;
-            pref = this.g().getSharedPreferences("PRESS", Context.MODE_PRIVATE).edit();
+            pref = this.getActivity().getSharedPreferences("PRESS", Context.MODE_PRIVATE).edit();
 
-            // Each key must match its read in a(...). If the two sides drift apart, the value is
+            // Each key must match its read in onCreateView(...). If the two sides drift apart, the value is
             // saved under one key and read as "" from the other.
             pref.putString("value24", name.getText().toString());
             pref.putString("value25", namePlayer.getText().toString());

@@ -3,7 +3,7 @@ package telvelin.myapplication.Character_Sheet;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v4.b.q;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +19,7 @@ import telvelin.myapplication.R;
  * EditText that is loaded from and saved to the "PRESS" shared preferences, one string key per
  * field.
  */
-public class CharacterSheetFragment extends q{
+public class CharacterSheetFragment extends Fragment{
 
     ScrollView scrollView;
 
@@ -88,12 +88,12 @@ public class CharacterSheetFragment extends q{
 
 
 @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_two, container, false);
 
         //Make scrolView auto scroll to the bottom
@@ -107,7 +107,7 @@ public class CharacterSheetFragment extends q{
         });
 
 //Creating Shared Preferences instance
-        SharedPreferences sharedPreferences= g().getSharedPreferences("PRESS", Context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences= getActivity().getSharedPreferences("PRESS", Context.MODE_PRIVATE);
 
 
 
@@ -121,7 +121,7 @@ public class CharacterSheetFragment extends q{
                 // The table follows modifier = floor((score - 10) / 2). For example, 14 gives +2,
                 // 9 gives -1 and 1 gives -5. It is shown as text only; the modifier fields are not
                 // filled in from the scores.
-                Toast.makeText(g().getApplicationContext(),
+                Toast.makeText(getActivity().getApplicationContext(),
                         "1 = \u20135" +
                                 "\n2–3 = \u20134" +
                                 "\n4–5 = \u20133" +
@@ -240,7 +240,7 @@ public class CharacterSheetFragment extends q{
         charismaTempModifier.setText(sharedPreferences.getString("value23", ""));
 
         // The saving-throw keys run from "value41" to "value58", not straight on from "value23".
-        // Each key here must match the key the same field is saved under in d(). Changing either
+        // Each key here must match the key the same field is saved under in onPause(). Changing either
         // side alone loads another field's text or leaves a field blank.
         temperanceTotal.setText(sharedPreferences.getString("value41", ""));
         temperanceBaseSave.setText(sharedPreferences.getString("value42", ""));
@@ -269,11 +269,11 @@ public class CharacterSheetFragment extends q{
 
 
     @Override
-    public void d() {
+    public void onPause() {
         // All sheet fields are written to shared preferences here, so edits survive until the next
-        // call to a(LayoutInflater, ViewGroup, Bundle). If the view was never built, the EditText
+        // call to onCreateView(LayoutInflater, ViewGroup, Bundle). If the view was never built, the EditText
         // fields are still null and the getText() calls below throw.
-        super.d();
+        super.onPause();
         //Saving data data
         if (strengthScore.getText()!=null&& strengthModifier.getText()!=null&& strengthTempScore.getText()!=null
                 &&strengthTempModifier.getText()!=null&&dexterityScore.getText()!=null&&dexterityModifier.getText()!=null
@@ -291,8 +291,8 @@ public class CharacterSheetFragment extends q{
                 &&willMiscModifier.getText()!=null&&willTempModifier.getText()!=null){
 
             // The preference file name "PRESS" and MODE_PRIVATE must match the read in
-            // a(LayoutInflater, ViewGroup, Bundle), or the saved sheet is never found on reload.
-            SharedPreferences.Editor editor= g().getSharedPreferences("PRESS",Context.MODE_PRIVATE).edit();
+            // onCreateView(LayoutInflater, ViewGroup, Bundle), or the saved sheet is never found on reload.
+            SharedPreferences.Editor editor= getActivity().getSharedPreferences("PRESS",Context.MODE_PRIVATE).edit();
 
             // Every field is stored as raw text, with no parsing. Empty or non-numeric entries are
             // saved and restored exactly as typed, so nothing here can fail on bad input.

@@ -3,7 +3,7 @@ package telvelin.myapplication.Character_Sheet;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v4.b.q;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,10 +13,10 @@ import telvelin.myapplication.R;
 
 /**
  * Holds the hit-point, armor-class, initiative and related combat boxes, each stored as a string
- * in the "PRESS" preferences file. Like the armor sheet, d() uses the fields without a null check.
- * It relies on a(LayoutInflater, ...) having assigned them first.
+ * in the "PRESS" preferences file. Like the armor sheet, onPause() uses the fields without a null check.
+ * It relies on onCreateView(LayoutInflater, ...) having assigned them first.
  */
-public class CombatStatsFragment extends q {
+public class CombatStatsFragment extends Fragment {
 
     /**
      * The order of declaration here differs from the order in which the fields are loaded and
@@ -43,14 +43,14 @@ public class CombatStatsFragment extends q {
             naturalArmorAc;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Builds the view from fragment_three and restores every box from the stored strings
         // before returning it.
         View rootView = inflater.inflate(R.layout.fragment_three, container, false);
 
-        // Must be the same file name used in d(). Otherwise loads and saves would go to different
+        // Must be the same file name used in onPause(). Otherwise loads and saves would go to different
         // stores.
-        final SharedPreferences prefs = g().getSharedPreferences("PRESS", Context.MODE_PRIVATE);
+        final SharedPreferences prefs = getActivity().getSharedPreferences("PRESS", Context.MODE_PRIVATE);
 
         hpTotal = (EditText) rootView.findViewById(R.id.hp_tot);
         // Several layout ids here are not English names. They must stay exactly as written to
@@ -100,14 +100,14 @@ public class CombatStatsFragment extends q {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
     }
 
     @Override
-    public void d() {
-        super.d();
+    public void onPause() {
+        super.onPause();
 
         // If any box reports null text, nothing is written, and all 19 stored values keep their
         // earlier contents.
@@ -130,7 +130,7 @@ public class CombatStatsFragment extends q {
                 && initiativeTotal.getText() != null
                 && dexModInitiative.getText() != null
                 && miscModInitiative.getText() != null) {
-            final SharedPreferences prefs = g().getSharedPreferences("PRESS", Context.MODE_PRIVATE);
+            final SharedPreferences prefs = getActivity().getSharedPreferences("PRESS", Context.MODE_PRIVATE);
             // All 19 puts share one editor and one apply(), so they are committed as a single
             // update.
             SharedPreferences.Editor editor = prefs.edit();

@@ -2,7 +2,7 @@ package telvelin.myapplication.Character_Sheet;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v4.b.q;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +16,7 @@ import telvelin.myapplication.R;
  * string key. The keys must stay the same in the load and store steps, or saved text will show up
  * in the wrong field or seem lost.
  */
-public class FeatsFragment extends q {
+public class FeatsFragment extends Fragment {
 
 
 
@@ -115,8 +115,8 @@ public class FeatsFragment extends q {
      * Adds nothing beyond the superclass call and is kept only as an override point.
      */
     @Override
-    public void a( Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate( Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
 
@@ -125,7 +125,7 @@ public class FeatsFragment extends q {
      * must come before loading, because the setText calls below dereference these fields.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView ;
         // The third argument false leaves attaching the view to the container to the caller, so
@@ -135,7 +135,7 @@ public class FeatsFragment extends q {
         // Mode 0 is private mode, and the name must match the one used when storing. Other
         // fragments in this package use the same "PRESS" file, so keys in it must not clash across
         // fragments.
-        sharedPreferences = g().getSharedPreferences("PRESS", 0);
+        sharedPreferences = getActivity().getSharedPreferences("PRESS", 0);
 
         // The id is spelled "abilitis" in the layout, and the lookup must match that spelling
         // exactly.
@@ -410,8 +410,8 @@ public class FeatsFragment extends q {
      * survives leaving and reopening this screen.
      */
     @Override
-    public void d() {
-        super.d();
+    public void onPause() {
+        super.onPause();
 
         // Store every field back into the "PRESS" preferences
         if(specialAbilitiesNote.getText() != null &&featsName1.getText() != null && benefit1.getText() != null
@@ -455,7 +455,7 @@ public class FeatsFragment extends q {
                 && featsName23.getText() != null && benefit23.getText() != null
                 ) {
             // One editor batches every put, so the values are written together by a single apply.
-            SharedPreferences.Editor editor = g().getSharedPreferences("PRESS", 0).edit();
+            SharedPreferences.Editor editor = getActivity().getSharedPreferences("PRESS", 0).edit();
 
             // Each key below must match the key used for the same field in the load step. Slots 23
             // and 40 in particular use the 696–699 range.

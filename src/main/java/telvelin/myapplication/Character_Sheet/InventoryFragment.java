@@ -3,7 +3,7 @@ package telvelin.myapplication.Character_Sheet;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v4.b.q;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,7 +18,7 @@ import telvelin.myapplication.R;
  * weight fields and fifty item rows of name, quantity and weight. Each field is saved and restored
  * under its own fixed "valueNNN" key in the "PRESS" preferences file.
  */
-public class InventoryFragment extends q {
+public class InventoryFragment extends Fragment {
     EditText  moneyCp;
     EditText  itemQuantity8;
     EditText  itemWeight8;
@@ -195,12 +195,12 @@ public class InventoryFragment extends q {
      * finish before any setText call, because until then the fields are still null.
      */
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_ninrfragment, container, false);
 
         // The file name "PRESS" and MODE_PRIVATE must match the write path further down. If they
         // differ, saved values would go to one file and be read from another.
-        SharedPreferences sharedPrefs = g()
+        SharedPreferences sharedPrefs = getActivity()
                 .getSharedPreferences("PRESS", Context.MODE_PRIVATE);
         weightInfoButton = (Button) view.findViewById(R.id.peso_info);
         // The listener only shows a toast, so tapping it has no effect on stored or displayed
@@ -210,7 +210,7 @@ public class InventoryFragment extends q {
             public void onClick(View view) {
                 // The table is a literal string shown as a long toast. Lengthy text in a toast may
                 // be cut off or vanish before it can be read, depending on the device.
-                Toast.makeText(g().getApplicationContext(),
+                Toast.makeText(getActivity().getApplicationContext(),
                         "1 3 lb. or less 4–6 lb. 7–10 lb.\n2 6 lb. or less 7–13 lb. 14–20 lb.\n3 10 lb. or less 11–20 lb. 21–30 lb.\n4 13 lb. or less 14–26 lb. 27–40 lb.\n5 16 lb. or less 17–33 lb. 34–50 lb.\n6 20 lb. or less 21–40 lb. 41–60 lb.\n7 23 lb. or less 24–46 lb. 47–70 lb.\n8 26 lb. or less 27–53 lb. 54–80 lb.\n9 30 lb. or less 31–60 lb. 61–90 lb.\n10 33 lb. or less 34–66 lb. 67–100 lb.\n11 38 lb. or less 39–76 lb. 77–115 lb.\n12 43 lb. or less 44–86 lb. 87–130 lb.\n13 50 lb. or less 51–100 lb. 101–150 lb.\n14 58 lb. or less 59–116 lb. 117–175 lb.\n15 66 lb. or less 67–133 lb. 134–200 lb.\n16 76 lb. or less 77–153 lb. 154–230 lb.\n17 86 lb. or less 87–173 lb. 174–260 lb.\n18 100 lb. or less 101–200 lb. 201–300 lb.\n19 116 lb. or less 117–233 lb. 234–350 lb.\n20 133 lb. or less 134–266 lb. 267–400 lb.\n21 153 lb. or less 154–306 lb. 307–460 lb.\n22 173 lb. or less 174–346 lb. 347–520 lb.\n23 200 lb. or less 201–400 lb. 401–600 lb.\n24 233 lb. or less 234–466 lb. 467–700 lb.\n25 266 lb. or less 267–533 lb. 534–800 lb.\n26 306 lb. or less 307–613 lb. 614–920 lb.\n27 346 lb. or less 347–693 lb. 694–1,040 lb.\n28 400 lb. or less 401–800 lb. 801–1,200 lb.\n29 466 lb. or less 467–933 lb. 934–1,400 lb.\n+10 ×4 ×4 ×4\n", Toast.LENGTH_LONG).show();
 
 
@@ -601,21 +601,21 @@ public class InventoryFragment extends q {
      * preferences when the view is built, not from the Bundle.
      */
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
 
 
     }
 
     /**
-     * Writes every field back to the "PRESS" file. It runs after super.d() and reads the field
+     * Writes every field back to the "PRESS" file. It runs after super.onPause() and reads the field
      * references set when the view was built. If the view was never built, those references are
      * null, and the first getText call throws.
      */
     @Override
-    public void d() {
-        super.d();
+    public void onPause() {
+        super.onPause();
         // Save every field back under the same keys used when loading
         if (moneyCp.getText() != null && itemQuantity7.getText() != null && itemName18.getText() != null &&
 
@@ -751,7 +751,7 @@ public class InventoryFragment extends q {
         {
         // The editor must be opened on the same "PRESS" file with the same mode as the read path,
         // so the keys line up on the next load.
-        SharedPreferences.Editor editor = g()
+        SharedPreferences.Editor editor = getActivity()
                 .getSharedPreferences("PRESS", Context.MODE_PRIVATE)
                     .edit();
                 // Keys here mirror the load path one to one: value332 to value335 for coins,

@@ -3,7 +3,7 @@ package telvelin.myapplication.Character_Sheet;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v4.b.q;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +19,7 @@ import telvelin.myapplication.R;
  * loaded from, and saved to, one preferences file named "PRESS". Each value is tied to a fixed key
  * string. Those keys, not the field names, decide which stored value a field gets back.
  */
-public class SkillsFragment extends q{
+public class SkillsFragment extends Fragment{
 
     /**
      * Row suffixes run 1 to 48 but skip 25 and 32. The number in a field name is therefore not its
@@ -296,13 +296,13 @@ public class SkillsFragment extends q{
 
     // Builds the skills view and restores the saved values from preferences
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
           // Inflate the layout for this fragment
           View view = inflater.inflate(R.layout.fragment_five, container, false);
 
           // The file name "PRESS" and MODE_PRIVATE must match the save code. Values saved under
           // any other name would not show up here.
-          SharedPreferences prefs =  g().getSharedPreferences("PRESS", Context.MODE_PRIVATE);
+          SharedPreferences prefs =  getActivity().getSharedPreferences("PRESS", Context.MODE_PRIVATE);
 
         // findViewById returns null when an id is absent from the inflated layout. The setText or
         // setChecked call below would then throw. Each id used here must therefore exist in
@@ -861,16 +861,16 @@ public class SkillsFragment extends q{
      * field values come back from preferences instead.
      */
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     // Saves all skill fields and checkboxes to preferences
     @Override
-    public void d() {
+    public void onPause() {
     // The superclass call runs before anything is saved. The fields are still read afterwards, so
     // the views must stay valid until the end of this method.
-    super.d();
+    super.onPause();
         // This guard is all or nothing. If any single listed field returns null text, nothing is
         // written: neither the strings nor the checkbox states are saved. Every field that is
         // loaded in the builder and saved below should also appear here. A field that is saved but
@@ -932,7 +932,7 @@ public class SkillsFragment extends q{
                 ){
               // The file name and mode must match the ones used when the view is built. Otherwise
               // the values saved here are never read back.
-              SharedPreferences prefs =  g().getSharedPreferences("PRESS", Context.MODE_PRIVATE);
+              SharedPreferences prefs =  getActivity().getSharedPreferences("PRESS", Context.MODE_PRIVATE);
               // One editor collects every string value below. Its changes stay pending until
               // apply() is called at the end of this block.
               SharedPreferences.Editor editor = prefs.edit();

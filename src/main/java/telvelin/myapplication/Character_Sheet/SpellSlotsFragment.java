@@ -3,7 +3,7 @@ package telvelin.myapplication.Character_Sheet;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v4.b.q;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,7 +15,7 @@ import telvelin.myapplication.R;
  * Stores the known and daily spell counts for spell levels 0–9 in the shared "PRESS" file, under
  * keys value676–value695.
  */
-public class SpellSlotsFragment extends q {
+public class SpellSlotsFragment extends Fragment {
 
     /**
      * The spellKnowsN names and the spell_knows_N view ids also appear in SpellStatsFragment. This
@@ -44,12 +44,12 @@ public class SpellSlotsFragment extends q {
     EditText spellLevel9Daily;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The fields are set only in this method and are read again in d(), so they are null until
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The fields are set only in this method and are read again in onPause(), so they are null until
         // this method has run.
         View view = inflater.inflate(R.layout.fragment_seven, container, false);
         SharedPreferences pref;
-        pref = this.g().getSharedPreferences("PRESS", Context.MODE_PRIVATE);
+        pref = this.getActivity().getSharedPreferences("PRESS", Context.MODE_PRIVATE);
 
         //metodo per salvare i dati in pausa e riprenderli in riproduzione
         spellKnows0 = (EditText) view.findViewById(R.id.spell_knows_0);
@@ -103,14 +103,14 @@ public class SpellSlotsFragment extends q {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void d() {
+    public void onPause() {
         //metodo per salvare i dati in pausa e riprenderli in riproduzione
-        super.d();
+        super.onPause();
 
         // The save happens only when all twenty texts are non-null. A single null skips the whole
         // write.
@@ -135,9 +135,9 @@ public class SpellSlotsFragment extends q {
                 spellKnows9.getText() != null &&
                 spellLevel9Daily.getText() != null) {
             SharedPreferences.Editor pref;
-            pref = this.g().getSharedPreferences("PRESS", Context.MODE_PRIVATE).edit();
+            pref = this.getActivity().getSharedPreferences("PRESS", Context.MODE_PRIVATE).edit();
 
-            // The key order must match the reads in a(...) exactly, or a value is stored under the
+            // The key order must match the reads in onCreateView(...) exactly, or a value is stored under the
             // key of a neighbouring field.
             pref.putString("value676", spellKnows0.getText().toString());
             pref.putString("value677", spellLevel0Daily.getText().toString());

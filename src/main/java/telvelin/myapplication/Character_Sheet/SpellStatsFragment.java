@@ -3,7 +3,7 @@ package telvelin.myapplication.Character_Sheet;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v4.b.q;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +16,7 @@ import telvelin.myapplication.R;
  * save DC, per-day and bonus fields. They go in the shared "PRESS" file under keys
  * value634–value675.
  */
-public class SpellStatsFragment extends q {
+public class SpellStatsFragment extends Fragment {
 
     EditText spellSave;
     EditText arcaneSpellFailure;
@@ -66,12 +66,12 @@ public class SpellStatsFragment extends q {
     EditText bonusSpell9;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        // The fields are set only here, and d() reads them. If d() runs before this method, the
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The fields are set only here, and onPause() reads them. If onPause() runs before this method, the
         // fields are null.
         View view = inflater.inflate(R.layout.fragment_six, container, false);
         SharedPreferences pref;
-        pref = this.g().getSharedPreferences("PRESS", Context.MODE_PRIVATE);
+        pref = this.getActivity().getSharedPreferences("PRESS", Context.MODE_PRIVATE);
 
         //metodo per salvare i dati in pausa e riprenderli in riproduzione
         spellSave = (EditText) view.findViewById(R.id.spell_save);
@@ -171,14 +171,14 @@ public class SpellStatsFragment extends q {
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void d() {
+    public void onPause() {
         //metodo per salvare i dati in pausa e riprenderli in riproduzione
-        super.d();
+        super.onPause();
 
         // All 42 texts must be non-null for anything to be written. One null skips the save for
         // every field on this screen.
@@ -225,9 +225,9 @@ public class SpellStatsFragment extends q {
                 spellPerDay9.getText() != null &&
                 bonusSpell9.getText() != null) {
             SharedPreferences.Editor pref;
-            pref = this.g().getSharedPreferences("PRESS", Context.MODE_PRIVATE).edit();
+            pref = this.getActivity().getSharedPreferences("PRESS", Context.MODE_PRIVATE).edit();
 
-            // Each put must use the same key as the matching read in a(...). A shift by one key
+            // Each put must use the same key as the matching read in onCreateView(...). A shift by one key
             // moves every later value into its neighbour's field.
             pref.putString("value634", spellSave.getText().toString());
             pref.putString("value635", arcaneSpellFailure.getText().toString());

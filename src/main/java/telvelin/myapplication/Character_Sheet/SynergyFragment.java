@@ -2,7 +2,7 @@ package telvelin.myapplication.Character_Sheet;
 
 import android.annotation.SuppressLint;
 import android.os.Bundle;
-import android.support.v4.b.q;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,17 +14,17 @@ import telvelin.myapplication.R;
  * preferences.
  */
 @SuppressLint("ValidFragment")
-public class SynergyFragment extends q {
+public class SynergyFragment extends Fragment {
 
 
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView ;
         // The view is returned unattached, because the third argument is false.

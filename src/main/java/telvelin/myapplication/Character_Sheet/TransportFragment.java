@@ -2,7 +2,7 @@ package telvelin.myapplication.Character_Sheet;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v4.b.q;
+import android.support.v4.app.Fragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,26 +14,26 @@ import telvelin.myapplication.R;
  * Fragment holding three transport fields, kept in the shared "PRESS" preferences under the keys
  * "et1010" to "et1012".
  */
-public class TransportFragment extends q {
+public class TransportFragment extends Fragment {
     EditText freeSpaceTransport;
     EditText maxWeightTransport;
     EditText weightTransport;
 
     @Override
-    public void a( Bundle savedInstanceState) {
-        super.a(savedInstanceState);
+    public void onCreate( Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View rootView ;
         // Binds and loads the fields in that order. The setText calls need the fields already
         // found in this layout.
         rootView =  inflater.inflate(R.layout.fragment_eleven, container, false);
         SharedPreferences sharedPreferences;
-        sharedPreferences = g().getSharedPreferences("PRESS", 0);
+        sharedPreferences = getActivity().getSharedPreferences("PRESS", 0);
 
         freeSpaceTransport = (EditText) rootView.findViewById(R.id.spazio_bianco_trasporto);
         maxWeightTransport= (EditText) rootView.findViewById(R.id.max_weithing_trasporto);
@@ -53,12 +53,12 @@ public class TransportFragment extends q {
      * Saves the three fields back under the same keys the load step reads.
      */
     @Override
-    public void d() {
-        super.d();
+    public void onPause() {
+        super.onPause();
 
         // Store the fields back into the "PRESS" preferences
         if(freeSpaceTransport.getText() != null && maxWeightTransport.getText() != null && weightTransport.getText() != null ) {
-            SharedPreferences.Editor editor = g().getSharedPreferences("PRESS", 0).edit();
+            SharedPreferences.Editor editor = getActivity().getSharedPreferences("PRESS", 0).edit();
 
             editor.putString("et1010", freeSpaceTransport.getText().toString());
             editor.putString("et1011", maxWeightTransport.getText().toString());

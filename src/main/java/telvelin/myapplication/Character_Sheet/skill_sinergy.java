@@ -7,7 +7,7 @@ import telvelin.myapplication.R;
 /**
  * Screen that only shows the activity_skill_sinergy layout and holds no state of its own.
  */
-public class skill_sinergy extends android.support.v7.app.f {
+public class skill_sinergy extends android.support.v7.app.AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
