@@ -1,5 +1,6 @@
 package telvelin.myapplication;
 
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
@@ -44,6 +45,18 @@ public class MainActivity extends ThemeActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parentAdapter, View view, int i, long l) {
+                if (((String) adapter.getItem(i)).equals("Items")) {
+                    Intent intent = new Intent(getApplicationContext(), item_activity.class);
+                    startActivity(intent);
+                }
+                if (((String) adapter.getItem(i)).equals("Drugs and Poisons")) {
+                    Intent intent = new Intent(getApplicationContext(), drugs_poison_iniziale.class);
+                    startActivity(intent);
+                }
+                if (((String) adapter.getItem(i)).equals("Musical Instruments")) {
+                    Intent intent = new Intent(getApplicationContext(), musical_instrument.class);
+                    startActivity(intent);
+                }
             }
         });
     }

@@ -192,9 +192,9 @@ public class Poisons extends ThemeActivity {
 
        //TOOLBAR
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
-        g().b(true);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
             // Tapping the toolbar's navigation icon closes this screen and returns to the previous
             // one.
             toolbar.setNavigationOnClickListener(new View.OnClickListener() {

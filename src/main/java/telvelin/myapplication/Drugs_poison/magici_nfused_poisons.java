@@ -57,8 +57,8 @@ public class magici_nfused_poisons extends ThemeActivity {
         Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(myToolbar);
 
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // The navigation icon closes this screen and returns to the previous activity.
         myToolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -46,20 +46,20 @@ public class Execution_Equipment extends ThemeActivity {
 
 		// Runs before loadAd so the ads SDK is set up with the app id before the first request is
 		// made.
-		MobileAds.a(this, "ca-app-pub-0000000000000000~0000000000"); //AD
+		MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000"); //AD
 		adView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
-				.b(AdRequest.a_4)
+				.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 				.build();
 		adView.loadAd(adRequest);
 
 
 		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-		a(toolbar);
-		// Both toolbar calls use the action bar returned by g(), which exists only after
-		// a(toolbar) above, so they must stay after it.
-		g().b(true);
-		g().a(true);
+		setSupportActionBar(toolbar);
+		// Both toolbar calls use the action bar returned by getSupportActionBar(), which exists only after
+		// setSupportActionBar(toolbar) above, so they must stay after it.
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setDisplayShowHomeEnabled(true);
 		// The toolbar's navigation button closes this screen and returns to the previous one.
 		toolbar.setNavigationOnClickListener(new View.OnClickListener() {
 			@Override

@@ -67,6 +67,7 @@ public class Food extends ThemeActivity {
             "Cherries",
             "Chestnuts",
             "Chick Peas",
+            "Chilies",
             "Chives",
             "Cinnamon",
             "Clary",
@@ -226,11 +227,10 @@ public class Food extends ThemeActivity {
 
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        // Calls on the single-letter members are left as they are. Their effect is defined outside
-        // this class.
-        a(toolbar);
-        g().b(true);
-        g().a(true);
+        // Installs the toolbar as the action bar, then shows its up arrow and home icon.
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // The toolbar's navigation icon closes this screen and returns to the previous one in the
         // back stack.

@@ -46,19 +46,19 @@ public class Services extends ThemeActivity {
 
 
 		// Ads are set up with the app id before the first request below is loaded.
-		MobileAds.a(this, "ca-app-pub-0000000000000000~0000000000"); //AD
+		MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000"); //AD
 		adView = (AdView) findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
-				.b(AdRequest.a_4)
+				.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 				.build();
 		adView.loadAd(adRequest);
 
 		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-		a(toolbar);
-		// These calls need the action bar that exists only after a(toolbar), so keep them after
+		setSupportActionBar(toolbar);
+		// These calls need the action bar that exists only after setSupportActionBar(toolbar), so keep them after
 		// it.
-		g().b(true);
-		g().a(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setDisplayShowHomeEnabled(true);
 		// The toolbar's navigation button finishes this activity and goes back.
 		toolbar.setNavigationOnClickListener(new View.OnClickListener() {
 			@Override

@@ -68,10 +68,10 @@ public class torture_device extends ThemeActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // The toolbar must be found in the inflated layout before it is passed on, so this call
         // comes after setContentView.
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
-        g().b(true);
-        g().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // The toolbar's navigation button closes this screen and returns to whatever was
         // underneath it.
