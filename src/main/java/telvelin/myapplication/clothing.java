@@ -21,6 +21,7 @@ import telvelin.myapplication.Magic_Item.Clothing.Clothing_mi.clothing_face;
 import telvelin.myapplication.Magic_Item.Clothing.Clothing_mi.clothing_feat;
 import telvelin.myapplication.Magic_Item.Clothing.Clothing_mi.clothing_hands;
 import telvelin.myapplication.Magic_Item.Clothing.Clothing_mi.clothing_head;
+import telvelin.myapplication.Magic_Item.Clothing.Clothing_mi.clothing_normali;
 import telvelin.myapplication.Magic_Item.Clothing.Clothing_mi.clothing_shoulders;
 import telvelin.myapplication.Magic_Item.Clothing.Clothing_mi.clothing_throat;
 import telvelin.myapplication.Magic_Item.Clothing.Clothing_mi.clothing_torso;
@@ -34,7 +35,7 @@ public class clothing extends ThemeActivity {
      * Labels must match the strings tested in onItemClick exactly; a renamed label shows in the
      * list but opens nothing.
      */
-    String[] items = new String[]{"Clothing Arms", "Clothing Body", "Clothing Face", "Clothing Feat", "Clothing Hands", "Clothing Head", "Clothing Shoulders", "Clothing Throat", "Clothing Torso", "Clothing Waist"};
+    String[] items = new String[]{"Clothing Arms", "Clothing Body", "Clothing Face", "Clothing Feat", "Clothing Hands", "Clothing Head", "Clothing Normal", "Clothing Shoulders", "Clothing Throat", "Clothing Torso", "Clothing Waist"};
 
 
         /**
@@ -45,19 +46,19 @@ public class clothing extends ThemeActivity {
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_clothing);
-            MobileAds.a(this, "ca-app-pub-0000000000000000~0000000000");
+            MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
             adView = (AdView) findViewById(R.id.adView);
             // The request is built and loaded only after findViewById, so the layout must hold a
             // view with id adView or this throws.
-            AdRequest adRequest = new AdRequest.Builder().b(AdRequest.a_4).build();
+            AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
             adView.loadAd(adRequest);
 
             Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-            // The toolbar must be installed before g() is called, since the calls on g() act on
-            // the bar it provides.
-            a(toolbar);
-            g().b(true);
-            g().a(true);
+            // The toolbar must be installed before getSupportActionBar() is called, since the calls
+            // on getSupportActionBar() act on the bar it provides.
+            setSupportActionBar(toolbar);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
             toolbar.setNavigationOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -118,6 +119,10 @@ public class clothing extends ThemeActivity {
                     }
                     if (((String) adapter.getItem(i)).equals("Clothing Head")) {
                         Intent intent = new Intent(getApplicationContext(), clothing_head.class);
+                        startActivity(intent);
+                    }
+                    if (((String) adapter.getItem(i)).equals("Clothing Normal")) {
+                        Intent intent = new Intent(getApplicationContext(), clothing_normali.class);
                         startActivity(intent);
                     }
                     if (((String) adapter.getItem(i)).equals("Clothing Shoulders")) {

@@ -133,8 +133,8 @@ public class clothing_arms extends ThemeActivity{
         // The action bar calls on the next two lines depend on this. Without it
         // getSupportActionBar() would return no toolbar to configure.
         setSupportActionBar(toolbar);
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // Tapping the toolbar's navigation icon closes this screen and returns to the previous one
         // in the back stack.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

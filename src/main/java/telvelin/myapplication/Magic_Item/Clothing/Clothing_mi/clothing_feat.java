@@ -53,8 +53,8 @@ public class clothing_feat extends ThemeActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         final ActionBar actionBar = getSupportActionBar();
-        actionBar.b(true);
-        actionBar.a(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
         // The toolbar's navigation button closes this screen and returns to the one that launched
         // it.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

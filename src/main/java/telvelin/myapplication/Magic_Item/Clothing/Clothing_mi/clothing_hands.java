@@ -145,8 +145,8 @@ public class clothing_hands extends ThemeActivity {
         // or that call returns no bar to configure.
         setSupportActionBar(toolbar);
 
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // The toolbar's navigation button closes this screen and returns to whichever activity
         // started it.

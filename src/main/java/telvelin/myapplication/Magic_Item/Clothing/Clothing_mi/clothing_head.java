@@ -72,9 +72,9 @@ public class clothing_head extends ThemeActivity {
 
         nore.loadAd(adRequest);
         Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(myToolbar);
-        g().b(true);
-        g().a(true);
+        setSupportActionBar(myToolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // The toolbar's back arrow closes this screen and returns to the one that opened it.
         myToolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

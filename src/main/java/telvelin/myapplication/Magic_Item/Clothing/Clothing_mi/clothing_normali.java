@@ -73,8 +73,8 @@ public class clothing_normali extends ThemeActivity {
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // The toolbar's navigation icon closes this screen and returns to the one before it.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -78,8 +78,8 @@ public class clothing_shoulders extends ThemeActivity {
         // otherwise the next two calls would run on null.
         setSupportActionBar(toolbar);
 
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // The toolbar's navigation button closes this screen and returns to the previous activity
         // in the back stack.
