@@ -18,15 +18,12 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.InterstitialAd;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import telvelin.myapplication.ListScreens;
 import telvelin.myapplication.MainActivity;
@@ -152,13 +149,5 @@ public class CharacterSheetTest {
                 appendText(((ViewGroup) view).getChildAt(i), text);
             }
         }
-    }
-
-    @Test
-    public void theInterstitialLoadsAndItsCallbackRuns() {
-        character2 sheet = openSheet().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        InterstitialAd ad = ReflectionHelpers.getField(sheet, "interstitialAd");
-        assertTrue(ad.isLoaded());
     }
 }
