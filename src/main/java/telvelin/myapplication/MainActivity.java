@@ -1,5 +1,6 @@
 package telvelin.myapplication;
 
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
@@ -44,6 +45,14 @@ public class MainActivity extends ThemeActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parentAdapter, View view, int i, long l) {
+                if (((String) adapter.getItem(i)).equals("Weapons")) {
+                    Intent intent = new Intent(getApplicationContext(), weaponsActivity.class);
+                    startActivity(intent);
+                }
+                if (((String) adapter.getItem(i)).equals("Armor and Shields")) {
+                    Intent intent = new Intent(getApplicationContext(), ArmorandShieldsActivity.class);
+                    startActivity(intent);
+                }
             }
         });
     }

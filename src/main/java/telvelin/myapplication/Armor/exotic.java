@@ -37,8 +37,8 @@ public class exotic extends ThemeActivity
         adView.loadAd(adRequest);
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // The toolbar's navigation icon just closes this screen and goes back to whatever activity
         // opened it.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -57,9 +57,9 @@ public class exotic_shields extends ThemeActivity {
         adView.loadAd(adRequest);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
-        g().b(true);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // The navigation button closes this screen with finish, which returns to the previous
         // activity on the back stack. No new activity is started.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -60,9 +60,9 @@ public class extras extends ThemeActivity {
 
         setSupportActionBar(toolbar);
 
-        g().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        g().a(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // The listener is set after setSupportActionBar, because installing the toolbar as the
         // action bar can replace a navigation listener set earlier. Finishing returns to the

@@ -60,8 +60,8 @@ public class heavy_armor extends ThemeActivity {
         // The toolbar must be set as the support action bar before getSupportActionBar() returns
         // non-null on the next lines.
         setSupportActionBar(toolbar);
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

@@ -83,8 +83,8 @@ public class heavy_exotic_armor extends ThemeActivity {
         // The toolbar must be installed as the action bar first, or getSupportActionBar() below
         // returns null.
         setSupportActionBar(mToolbar);
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // The toolbar's navigation button closes this screen and returns to the one that opened
         // it.

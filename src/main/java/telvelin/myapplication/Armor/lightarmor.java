@@ -55,8 +55,8 @@ public class lightarmor extends ThemeActivity {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        g().b(true);
-        g().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // The toolbar's navigation icon closes this screen and returns to the previous one.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

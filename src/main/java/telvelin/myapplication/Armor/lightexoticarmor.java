@@ -72,8 +72,8 @@ public class lightexoticarmor extends ThemeActivity {
         // The toolbar has to be installed as the support action bar first, or
         // getSupportActionBar() below has nothing to return.
         setSupportActionBar(toolbar);
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // The navigation icon closes this screen and returns to whatever started it. No result is
         // set.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -54,8 +54,8 @@ public class medium_armor extends ThemeActivity {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        g().b(true);
-        g().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // The navigation icon finishes this screen.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

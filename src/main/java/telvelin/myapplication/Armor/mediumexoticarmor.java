@@ -65,8 +65,8 @@ public class mediumexoticarmor extends ThemeActivity {
         adView = (AdView) findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder()
-                .b(AdRequest.a_4)
-                .a();
+                .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
+                .build();
 
         // The ad loads asynchronously. If the request fails, the rest of the screen still works,
         // because nothing below depends on it.
@@ -74,9 +74,9 @@ public class mediumexoticarmor extends ThemeActivity {
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
 
-        a(toolbar);
-        g().b(true);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // The navigation icon only closes this screen, returning to whichever activity started it.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

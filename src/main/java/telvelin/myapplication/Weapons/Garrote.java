@@ -51,8 +51,8 @@ public class Garrote extends ThemeActivity {
         Toolbar back = (Toolbar) findViewById(R.id.toolbar);
         // The toolbar must be set as the action bar before getSupportActionBar() returns non-null.
         setSupportActionBar(back);
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // The navigation icon only closes this screen; there is no separate up-navigation target.
         back.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

@@ -66,8 +66,8 @@ public class ammunition extends ThemeActivity{
         // Registering the toolbar as the action bar is what makes getSupportActionBar() non-null
         // for the two calls that follow; if this is moved after them they throw.
         setSupportActionBar(toolbar);
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // The toolbar's navigation button closes this screen and returns to whatever started it,
         // instead of going through any parent-activity mapping.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

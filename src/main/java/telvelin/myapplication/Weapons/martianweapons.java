@@ -39,6 +39,7 @@ public class martianweapons extends ThemeActivity {
             "Battleaxe",
             "Bayonet",
             "Cutlass",
+            "Duom",
             "Falchion",
             "Flail, Heavy",
             "Flail, Light",
@@ -108,16 +109,16 @@ public class martianweapons extends ThemeActivity {
         //pubblicità
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         adView=(AdView)findViewById(R.id.adView);
-        AdRequest adRequest= new AdRequest.Builder().b(AdRequest.a_4).a();
+        AdRequest adRequest= new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         adView.loadAd(adRequest);
 
         //toolbar
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        // The toolbar must be installed as the action bar before g() is called, so the calls below
+        // The toolbar must be installed as the action bar before getSupportActionBar() is called, so the calls below
         // act on this toolbar.
         setSupportActionBar(toolbar);
-        g().b(true);
-        g().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // The toolbar's navigation icon just closes this screen, returning to whatever screen
         // opened it.

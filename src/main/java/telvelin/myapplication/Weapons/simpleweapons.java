@@ -65,9 +65,9 @@ public class simpleweapons extends ThemeActivity {
 
         //toolbar
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
-        g().b(true);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // The navigation icon closes this screen instead of navigating up, so the user returns to
         // whatever activity launched it.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
