@@ -49,6 +49,14 @@ public class MainActivity extends ThemeActivity {
                     Intent intent = new Intent(getApplicationContext(), item_activity.class);
                     startActivity(intent);
                 }
+                if (((String) adapter.getItem(i)).equals("Weapons")) {
+                    Intent intent = new Intent(getApplicationContext(), weaponsActivity.class);
+                    startActivity(intent);
+                }
+                if (((String) adapter.getItem(i)).equals("Armor and Shields")) {
+                    Intent intent = new Intent(getApplicationContext(), ArmorandShieldsActivity.class);
+                    startActivity(intent);
+                }
                 if (((String) adapter.getItem(i)).equals("Drugs and Poisons")) {
                     Intent intent = new Intent(getApplicationContext(), drugs_poison_iniziale.class);
                     startActivity(intent);
