@@ -48,15 +48,15 @@ public class Magic_Paints extends ThemeActivity {
         // layout is inflated.
         setContentView(R.layout.activity_magic__paints);
 
-        MobileAds.a(this,"ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this,"ca-app-pub-0000000000000000~0000000000");
         bannerAd = findViewById(R.id.adView);
-        AdRequest adRequest=new AdRequest.Builder().b(AdRequest.a_4).a();
-        bannerAd.a(adRequest);
+        AdRequest adRequest=new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
+        bannerAd.loadAd(adRequest);
 
         Toolbar canticoletto = findViewById(R.id.toolbar);
-        a(canticoletto);
-        g().b(true);
-        g().a(true);
+        setSupportActionBar(canticoletto);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // The toolbar's back arrow closes this screen and returns to the one that opened it.
         canticoletto.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

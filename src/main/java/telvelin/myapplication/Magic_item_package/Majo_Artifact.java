@@ -111,8 +111,8 @@ public class Majo_Artifact extends ThemeActivity {
         // below. Called earlier, it would return no bar to configure.
         setSupportActionBar(bar);
 
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // The navigation icon closes this screen with finish(), so it returns to whatever activity
         // opened it.

@@ -70,8 +70,8 @@ public class Standards extends ThemeActivity {
         // The toolbar is installed as the action bar before its navigation listener is set.
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // The navigation button closes this screen and returns to the previous one.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

@@ -67,17 +67,17 @@ public class bag extends ThemeActivity {
         // result below is cast and used without a null check.
         setContentView(R.layout.activity_bag);
 
-        MobileAds.a(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         adView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().b(AdRequest.a_4).build();
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         // The ad request is issued once, when the screen is created. Rotating or recreating the
         // activity sends a new request.
         adView.loadAd(adRequest);
 
         final Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
-        a(toolbar);
-        g().b(true);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // The navigation (up) button closes this screen and returns to the previous activity on
         // the back stack.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

@@ -46,24 +46,24 @@ public class book extends ThemeActivity {
         setContentView(R.layout.activity_book);
 
         // The string is passed exactly as written, ahead of the ad view setup below.
-        MobileAds.a(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
+        MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
 
         this.adView = (AdView) findViewById(R.id.adView);
         // The emulator device id is added to the request builder before the request is built.
         AdRequest adRequest =  new AdRequest.Builder()
 
-                .b(AdRequest.DEVICE_ID_EMULATOR)
+                .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 
-                .a();
+                .build();
 
-        this.adView.a(adRequest);
+        this.adView.loadAd(adRequest);
         //collego il toolbar a quello del file xml
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // The toolbar comes from the layout and must be looked up before it is passed on here.
-        a(toolbar);
+        setSupportActionBar(toolbar);
         //permette di dare azione al pulsante indietro
-        g().b(true);
-        g().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // Tapping the toolbar's navigation icon closes this screen and returns to whatever
         // launched it.
         toolbar.setNavigationOnClickListener(new View.OnClickListener()

@@ -113,11 +113,11 @@ public class cursed_items extends ThemeActivity {
         //Toolbar
 
         Toolbar myToolbar = (Toolbar) findViewById(R.id.toolbar);
-        // The toolbar has to be registered as the action bar before the two g() calls below, which
-        // act on whatever that call returns.
+        // The toolbar has to be registered as the action bar before the two getSupportActionBar()
+        // calls below, which act on whatever that call returns.
         setSupportActionBar(myToolbar);
-        g().b(true);
-        g().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // The navigation icon closes this screen and returns to the one that started it, rather
         // than starting a new activity.
         myToolbar.setNavigationOnClickListener(new View.OnClickListener() {

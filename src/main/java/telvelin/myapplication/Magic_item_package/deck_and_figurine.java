@@ -64,19 +64,19 @@ public class deck_and_figurine extends ThemeActivity {
         setContentView(R.layout.activity_deck_and_figurine);
 
         //Alloco le pubblicità
-        MobileAds.a(this, "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The banner view comes from the layout inflated above, so this must stay after
         // setContentView.
         adView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().b(AdRequest.a_4).a();
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         adView.loadAd(adRequest);
 
         // The toolbar is installed as the action bar before the calls that follow, which act on
         // that action bar.
         Toolbar ToollBar_deck_e_figurine = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(ToollBar_deck_e_figurine);
-        g().b(true);
-        g().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // The toolbar back arrow closes this screen and returns to the previous one in the back
         // stack.
         ToollBar_deck_e_figurine.setNavigationOnClickListener(new View.OnClickListener() {
@@ -776,11 +776,11 @@ public class deck_and_figurine extends ThemeActivity {
                     i.putExtra("price", "36000 gp");
                     i.putExtra("bodyslot", "-");
                     i.putExtra("level", "11 th");
-                    i.putExtra("aura", "-");
+                    i.putExtra("aura", "Moderate transmutation");
                     i.putExtra("activation", "See text");
                     // Each value is shown under the label of the key it is stored with, so the
                     // field a value is put into decides where it appears.
-                    i.putExtra("weightdettagli", "Moderate transmutation");
+                    i.putExtra("weightdettagli", "-");
                     i.putExtra("sourcedettagli", "Frostburn");
                     i.putExtra("dettaglitutto", "When animated, a malachite smilodon acts in all ways like a normal smilodon under the command of its possessor, except that its fangs are exceptionally sharp.\n" +
                     " They threaten a critical hit on a roll of 17-20, and do x3 damage on a successful critical hit.\n\n" +

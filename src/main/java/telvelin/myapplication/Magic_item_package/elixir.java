@@ -65,8 +65,8 @@ public class elixir extends ThemeActivity {
         // listener is set directly on the Toolbar view.
         final Toolbar tool = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(tool);
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // Tapping the toolbar's navigation icon closes this screen and returns to whatever screen
         // is below it in the back stack.
         tool.setNavigationOnClickListener(new View.OnClickListener() {

@@ -61,13 +61,13 @@ public class living_items extends ThemeActivity {
 		adView.loadAd(adRequest);
 
 		final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-		a(toolbar);
+		setSupportActionBar(toolbar);
 
 
 		// The navigation icon is enabled here and its click is handled by the listener below,
 		// which closes this screen.
-		g().b(true);
-		g().a(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setDisplayShowHomeEnabled(true);
 
 		toolbar.setNavigationOnClickListener(new View.OnClickListener() {
 			@Override

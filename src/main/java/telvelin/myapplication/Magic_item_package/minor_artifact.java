@@ -72,8 +72,8 @@ public class minor_artifact extends ThemeActivity
         // The toolbar has to be installed as the action bar before getSupportActionBar() returns
         // it. The two calls that follow depend on this step.
         setSupportActionBar(toolbar);
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         // Tapping the toolbar's navigation icon only closes this screen and returns to the
         // previous one in the back stack. It does not start a new activity.
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {

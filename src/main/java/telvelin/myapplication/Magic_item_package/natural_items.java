@@ -61,8 +61,8 @@ public class natural_items extends ThemeActivity {
         setSupportActionBar(toolbar);
         // These support action bar calls come before the navigation listener, which makes the
         // toolbar's navigation button close this screen.
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -104,13 +104,13 @@ public class potions_and_oils extends ThemeActivity {
         adView = findViewById(R.id.adView);
         // The AdView comes from the layout, so this request only works after setContentView has
         // run.
-        AdRequest adReques = new AdRequest.Builder().b(AdRequest.a_4).build();
+        AdRequest adReques = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         adView.loadAd(adReques);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        a(toolbar);
-        g().b(true);
-        g().a(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         // The toolbar's back arrow closes this screen and returns to whichever activity started
         // it.

@@ -97,8 +97,8 @@ public class skin extends ThemeActivity {
         // throw.
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().b(true);
-        getSupportActionBar().a(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         //cosi l'icona con freccetta indietro funziona sia per torna indietro che per uscire e riporta indietro di una finestra o schermata
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override

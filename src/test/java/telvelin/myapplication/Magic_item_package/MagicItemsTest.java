@@ -1,0 +1,144 @@
+package telvelin.myapplication.Magic_item_package;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import telvelin.myapplication.Dettagli.dettagli;
+import telvelin.myapplication.ListScreens;
+import telvelin.myapplication.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class MagicItemsTest {
+
+    /** The part's list screens by their category row, with their list and search box. */
+    private static final Map<String, Object[]> LISTS = new LinkedHashMap<>();
+
+    static {
+        LISTS.put("Bag", new Object[]{bag.class, R.id.list_bag, R.id.edittext_bag});
+        LISTS.put("Book", new Object[]{book.class, R.id.list_book, R.id.edittext_book});
+        LISTS.put("Cursed Items", new Object[]{cursed_items.class, R.id.list_cursed_items, R.id.edittext_cursed_items});
+        LISTS.put("Deck and Figurine", new Object[]{deck_and_figurine.class, R.id.list_deck_and_figurine, R.id.edittext_deck_and_figurine});
+        LISTS.put("Elixir", new Object[]{elixir.class, R.id.list_elixir, R.id.edittext_elixir});
+        LISTS.put("Intelligent Items", new Object[]{iteligent_items.class, R.id.list_iteligent_items, R.id.edittext_iteligent_items});
+        LISTS.put("Living Items", new Object[]{living_items.class, R.id.list_living_items, R.id.edittext_living_items});
+        LISTS.put("Magic Paints", new Object[]{Magic_Paints.class, R.id.list_Magic_Paints, R.id.edittext_Magic_Paints});
+        LISTS.put("Major Artifact", new Object[]{Majo_Artifact.class, R.id.list_Majo_Artifact, R.id.edittext_Majo_Artifact});
+        LISTS.put("Minor Artifact", new Object[]{minor_artifact.class, R.id.list_minor_artifact, R.id.edittext_minor_artifact});
+        LISTS.put("Natural Items", new Object[]{natural_items.class, R.id.list_natural_items, R.id.edittext_natural_items});
+        LISTS.put("Potions and Oils", new Object[]{potions_and_oils.class, R.id.list_potions_and_oils, R.id.edittext_potions_and_oils});
+        LISTS.put("Redeemed Items", new Object[]{redeemed_items.class, R.id.list_redeemed_items, R.id.edittext_redeemed_items});
+        LISTS.put("Rings", new Object[]{ring.class, R.id.list_ring, R.id.edittext_ring});
+        LISTS.put("Rods", new Object[]{rods.class, R.id.list_rods, R.id.edittext_rods});
+        LISTS.put("Skin", new Object[]{skin.class, R.id.list_skin, R.id.edittext_skin});
+        LISTS.put("Special And Superior Items", new Object[]{special_and_superior_items.class,
+                R.id.list_special_and_superior_items, R.id.edittext_special_and_superior_items});
+        LISTS.put("Standards", new Object[]{Standards.class, R.id.list_Standards, R.id.edittext_Standards});
+        LISTS.put("Staff", new Object[]{staff.class, R.id.list_staff, R.id.edittext_staff});
+        LISTS.put("Stone", new Object[]{Stone.class, R.id.list_Stone, R.id.edittext_Stone});
+    }
+
+    /** Opens the list screen of a category row. */
+    private static Activity openList(String category) {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> screen = (Class<? extends Activity>) LISTS.get(category)[0];
+        return ListScreens.start(screen);
+    }
+
+    private static ListView list(Activity screen, String category) {
+        return screen.findViewById((Integer) LISTS.get(category)[1]);
+    }
+
+    /** Starts the screen the intent names, with its extras. */
+    private static Activity follow(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Opens a row of a list in dettagli and checks its title and image. */
+    private static void opensInDettagli(String category, String search, String row, Integer image) throws Exception {
+        Activity screen = openList(category);
+        ListScreens.search(screen, (Integer) LISTS.get(category)[2], search);
+        Intent intent = ListScreens.tap(screen, list(screen, category), row);
+        Activity details = follow(intent);
+        assertEquals(dettagli.class, details.getClass());
+        assertEquals(row, ((TextView) details.findViewById(R.id.nomedettagli)).getText().toString());
+        ImageView picture = details.findViewById(R.id.immaginni_dettagli);
+        if (image == null) {
+            assertFalse(row, intent.hasExtra("image"));
+            assertNull(row, picture.getDrawable());
+        } else {
+            assertEquals(row, image.intValue(), intent.getIntExtra("image", 0));
+            assertNotNull(row, picture.getDrawable());
+        }
+    }
+
+    @Test
+    public void itemsOfSeveralListsOpenInDettagliWithTheirImageOrNone() throws Exception {
+        opensInDettagli("Bag", "Holding", "Bag of Holding", R.drawable.bag_of_holding);
+        opensInDettagli("Book", "Warding", "Book of Warding", R.drawable.book_of_warding);
+        opensInDettagli("Deck and Figurine", "Many", "Deck of Many Things", R.drawable.deck_of_many_things);
+        opensInDettagli("Minor Artifact", "Infinite", "Book of Infinite Spells", R.drawable.book_of_infinite_spells);
+        opensInDettagli("Rings", "Shooting", "Shooting Stars", R.drawable.shooting_stars);
+        opensInDettagli("Stone", "Ioun", "Ioun Stones", R.drawable.ioun_stones);
+        opensInDettagli("Bag", "Devouring", "Bag of Devouring", null);
+        opensInDettagli("Rings", "Yragerne", "Yragerne Signet", null);
+        opensInDettagli("Staff", "Abjuration", "Abjuration", null);
+        opensInDettagli("Elixir", "Beetle", "Beetle Elixir", null);
+    }
+
+    @Test
+    public void theMendedRowsOpenTheirItems() throws Exception {
+        opensInDettagli("Rods", "Dragon", "Rod of Dragon Mastery", null);
+
+        Activity special = openList("Special And Superior Items");
+        List<String> rows = ListScreens.rows(list(special, "Special And Superior Items"));
+        assertEquals(rows.indexOf("Darkvision Powder") + 1, rows.indexOf("Daystrider Capsule"));
+        assertEquals(rows.indexOf("Deep Draught") - 1, rows.indexOf("Daystrider Capsule"));
+        opensInDettagli("Special And Superior Items", "Daystrider", "Daystrider Capsule", null);
+
+        Activity decks = openList("Deck and Figurine");
+        Intent smilodon = ListScreens.tap(decks, list(decks, "Deck and Figurine"), "Figurine of Wondrous Power, Malachite Smilodon");
+        assertEquals("Moderate transmutation", smilodon.getStringExtra("aura"));
+        assertEquals("-", smilodon.getStringExtra("weightdettagli"));
+    }
+
+    /** The name a row's detail screen shows is the row's item: the row, its last part, or the row with a note. */
+    private static boolean namesItem(String row, String name) {
+        return row.equals(name) || row.toLowerCase().endsWith(", " + name.toLowerCase()) || name.startsWith(row + " (");
+    }
+
+    @Test
+    public void everyRowOfEveryListOpensItsItemInDettagli() throws Exception {
+        for (String category : LISTS.keySet()) {
+            Activity screen = openList(category);
+            ListView list = list(screen, category);
+            List<String> rows = ListScreens.rows(list);
+            assertFalse(category, rows.isEmpty());
+            for (int i = 0; i < rows.size(); i++) {
+                Intent intent = ListScreens.tap(screen, list, i);
+                assertNotNull(category + ": " + rows.get(i), intent);
+                assertEquals(rows.get(i), dettagli.class.getName(), intent.getComponent().getClassName());
+                String name = intent.getStringExtra("nomedettagli");
+                assertTrue(category + ": " + rows.get(i) + " opens " + name, name != null && namesItem(rows.get(i), name));
+            }
+        }
+    }
+}
