@@ -49,6 +49,10 @@ public class MainActivity extends ThemeActivity {
                     Intent intent = new Intent(getApplicationContext(), item_activity.class);
                     startActivity(intent);
                 }
+                if (((String) adapter.getItem(i)).equals("Magic Items")) {
+                    Intent intent = new Intent(getApplicationContext(), Magic_Items.class);
+                    startActivity(intent);
+                }
                 if (((String) adapter.getItem(i)).equals("Drugs and Poisons")) {
                     Intent intent = new Intent(getApplicationContext(), drugs_poison_iniziale.class);
                     startActivity(intent);

@@ -12,72 +12,63 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import telvelin.myapplication.Dettagli.dettagli;
+import telvelin.myapplication.Follow;
 import telvelin.myapplication.ListScreens;
+import telvelin.myapplication.Magic_Items;
 import telvelin.myapplication.R;
+import telvelin.myapplication.Wondrous_Package.Wondrous;
+import telvelin.myapplication.clothing;
 
 @RunWith(RobolectricTestRunner.class)
 public class MagicItemsTest {
 
-    /** The part's list screens by their category row, with their list and search box. */
+    /** The part's list screens by their row on Magic_Items, with their search box. */
     private static final Map<String, Object[]> LISTS = new LinkedHashMap<>();
 
     static {
-        LISTS.put("Bag", new Object[]{bag.class, R.id.list_bag, R.id.edittext_bag});
-        LISTS.put("Book", new Object[]{book.class, R.id.list_book, R.id.edittext_book});
-        LISTS.put("Cursed Items", new Object[]{cursed_items.class, R.id.list_cursed_items, R.id.edittext_cursed_items});
-        LISTS.put("Deck and Figurine", new Object[]{deck_and_figurine.class, R.id.list_deck_and_figurine, R.id.edittext_deck_and_figurine});
-        LISTS.put("Elixir", new Object[]{elixir.class, R.id.list_elixir, R.id.edittext_elixir});
-        LISTS.put("Intelligent Items", new Object[]{iteligent_items.class, R.id.list_iteligent_items, R.id.edittext_iteligent_items});
-        LISTS.put("Living Items", new Object[]{living_items.class, R.id.list_living_items, R.id.edittext_living_items});
-        LISTS.put("Magic Paints", new Object[]{Magic_Paints.class, R.id.list_Magic_Paints, R.id.edittext_Magic_Paints});
-        LISTS.put("Major Artifact", new Object[]{Majo_Artifact.class, R.id.list_Majo_Artifact, R.id.edittext_Majo_Artifact});
-        LISTS.put("Minor Artifact", new Object[]{minor_artifact.class, R.id.list_minor_artifact, R.id.edittext_minor_artifact});
-        LISTS.put("Natural Items", new Object[]{natural_items.class, R.id.list_natural_items, R.id.edittext_natural_items});
-        LISTS.put("Potions and Oils", new Object[]{potions_and_oils.class, R.id.list_potions_and_oils, R.id.edittext_potions_and_oils});
-        LISTS.put("Redeemed Items", new Object[]{redeemed_items.class, R.id.list_redeemed_items, R.id.edittext_redeemed_items});
-        LISTS.put("Rings", new Object[]{ring.class, R.id.list_ring, R.id.edittext_ring});
-        LISTS.put("Rods", new Object[]{rods.class, R.id.list_rods, R.id.edittext_rods});
-        LISTS.put("Skin", new Object[]{skin.class, R.id.list_skin, R.id.edittext_skin});
-        LISTS.put("Special And Superior Items", new Object[]{special_and_superior_items.class,
-                R.id.list_special_and_superior_items, R.id.edittext_special_and_superior_items});
-        LISTS.put("Standards", new Object[]{Standards.class, R.id.list_Standards, R.id.edittext_Standards});
-        LISTS.put("Staff", new Object[]{staff.class, R.id.list_staff, R.id.edittext_staff});
-        LISTS.put("Stone", new Object[]{Stone.class, R.id.list_Stone, R.id.edittext_Stone});
+        LISTS.put("Bag", new Object[]{bag.class, R.id.edittext_bag});
+        LISTS.put("Book", new Object[]{book.class, R.id.edittext_book});
+        LISTS.put("Cursed Items", new Object[]{cursed_items.class, R.id.edittext_cursed_items});
+        LISTS.put("Deck and Figurine", new Object[]{deck_and_figurine.class, R.id.edittext_deck_and_figurine});
+        LISTS.put("Elixir", new Object[]{elixir.class, R.id.edittext_elixir});
+        LISTS.put("Intelligent Items", new Object[]{iteligent_items.class, R.id.edittext_iteligent_items});
+        LISTS.put("Living Items", new Object[]{living_items.class, R.id.edittext_living_items});
+        LISTS.put("Magic Paints", new Object[]{Magic_Paints.class, R.id.edittext_Magic_Paints});
+        LISTS.put("Major Artifact", new Object[]{Majo_Artifact.class, R.id.edittext_Majo_Artifact});
+        LISTS.put("Minor Artifact", new Object[]{minor_artifact.class, R.id.edittext_minor_artifact});
+        LISTS.put("Natural Items", new Object[]{natural_items.class, R.id.edittext_natural_items});
+        LISTS.put("Potions and Oils", new Object[]{potions_and_oils.class, R.id.edittext_potions_and_oils});
+        LISTS.put("Redeemed Items", new Object[]{redeemed_items.class, R.id.edittext_redeemed_items});
+        LISTS.put("Rings", new Object[]{ring.class, R.id.edittext_ring});
+        LISTS.put("Rods", new Object[]{rods.class, R.id.edittext_rods});
+        LISTS.put("Skin", new Object[]{skin.class, R.id.edittext_skin});
+        LISTS.put("Special And Superior Items", new Object[]{special_and_superior_items.class, R.id.edittext_special_and_superior_items});
+        LISTS.put("Standards", new Object[]{Standards.class, R.id.edittext_Standards});
+        LISTS.put("Staff", new Object[]{staff.class, R.id.edittext_staff});
+        LISTS.put("Stone", new Object[]{Stone.class, R.id.edittext_Stone});
     }
 
-    /** Opens the list screen of a category row. */
+    /** Opens a category's list from the launcher through Magic_Items. */
     private static Activity openList(String category) {
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> screen = (Class<? extends Activity>) LISTS.get(category)[0];
-        return ListScreens.start(screen);
-    }
-
-    private static ListView list(Activity screen, String category) {
-        return screen.findViewById((Integer) LISTS.get(category)[1]);
-    }
-
-    /** Starts the screen the intent names, with its extras. */
-    private static Activity follow(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return Follow.fromLauncher("Magic Items", category);
     }
 
     /** Opens a row of a list in dettagli and checks its title and image. */
     private static void opensInDettagli(String category, String search, String row, Integer image) throws Exception {
         Activity screen = openList(category);
-        ListScreens.search(screen, (Integer) LISTS.get(category)[2], search);
-        Intent intent = ListScreens.tap(screen, list(screen, category), row);
-        Activity details = follow(intent);
+        ListScreens.search(screen, (Integer) LISTS.get(category)[1], search);
+        Intent intent = ListScreens.tap(screen, Follow.list(screen), row);
+        Activity details = Follow.open(intent);
         assertEquals(dettagli.class, details.getClass());
         assertEquals(row, ((TextView) details.findViewById(R.id.nomedettagli)).getText().toString());
         ImageView picture = details.findViewById(R.id.immaginni_dettagli);
@@ -87,6 +78,29 @@ public class MagicItemsTest {
         } else {
             assertEquals(row, image.intValue(), intent.getIntExtra("image", 0));
             assertNotNull(row, picture.getDrawable());
+        }
+    }
+
+    @Test
+    public void magicItemsSearchFindsTheCategoriesAndEachOpensItsList() {
+        Activity magic = Follow.fromLauncher("Magic Items");
+        assertEquals(Magic_Items.class, magic.getClass());
+        Map<String, Class<?>> screens = new LinkedHashMap<>();
+        for (Map.Entry<String, Object[]> entry : LISTS.entrySet()) {
+            screens.put(entry.getKey(), (Class<?>) entry.getValue()[0]);
+        }
+        screens.put("Clothing", clothing.class);
+        screens.put("Wondrous", Wondrous.class);
+        assertEquals(22, ListScreens.rows(Follow.list(magic)).size());
+
+        ListScreens.search(magic, R.id.edittext_Magic_Items, "Items");
+        assertEquals(Arrays.asList("Cursed Items", "Intelligent Items", "Living Items", "Natural Items", "Redeemed Items",
+                "Special And Superior Items"), ListScreens.rows(Follow.list(magic)));
+        for (Map.Entry<String, Class<?>> entry : screens.entrySet()) {
+            ListScreens.search(magic, R.id.edittext_Magic_Items, entry.getKey());
+            Activity screen = Follow.open(Follow.tap(magic, entry.getKey()));
+            assertEquals(entry.getValue(), screen.getClass());
+            assertNotNull(entry.getKey(), Follow.list(screen));
         }
     }
 
@@ -109,13 +123,13 @@ public class MagicItemsTest {
         opensInDettagli("Rods", "Dragon", "Rod of Dragon Mastery", null);
 
         Activity special = openList("Special And Superior Items");
-        List<String> rows = ListScreens.rows(list(special, "Special And Superior Items"));
+        List<String> rows = ListScreens.rows(Follow.list(special));
         assertEquals(rows.indexOf("Darkvision Powder") + 1, rows.indexOf("Daystrider Capsule"));
         assertEquals(rows.indexOf("Deep Draught") - 1, rows.indexOf("Daystrider Capsule"));
         opensInDettagli("Special And Superior Items", "Daystrider", "Daystrider Capsule", null);
 
         Activity decks = openList("Deck and Figurine");
-        Intent smilodon = ListScreens.tap(decks, list(decks, "Deck and Figurine"), "Figurine of Wondrous Power, Malachite Smilodon");
+        Intent smilodon = ListScreens.tap(decks, Follow.list(decks), "Figurine of Wondrous Power, Malachite Smilodon");
         assertEquals("Moderate transmutation", smilodon.getStringExtra("aura"));
         assertEquals("-", smilodon.getStringExtra("weightdettagli"));
     }
@@ -129,7 +143,7 @@ public class MagicItemsTest {
     public void everyRowOfEveryListOpensItsItemInDettagli() throws Exception {
         for (String category : LISTS.keySet()) {
             Activity screen = openList(category);
-            ListView list = list(screen, category);
+            ListView list = Follow.list(screen);
             List<String> rows = ListScreens.rows(list);
             assertFalse(category, rows.isEmpty());
             for (int i = 0; i < rows.size(); i++) {
