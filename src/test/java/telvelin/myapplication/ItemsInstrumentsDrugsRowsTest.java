@@ -76,7 +76,7 @@ public class ItemsInstrumentsDrugsRowsTest {
 
     /** Taps each row; a menu row's screen is walked in turn. Returns the detail screens opened. */
     private int tapEveryRow(Activity screen, List<String> rows) {
-        ListView list = Follow.list(screen);
+        ListView list = ListScreens.list(screen);
         List<String> shownRows = ListScreens.rows(list);
         int details = 0;
         for (String row : rows) {
@@ -87,8 +87,8 @@ public class ItemsInstrumentsDrugsRowsTest {
             String nameKey = NAME_KEYS.get(screenName);
             if (nameKey == null) {
                 assertEquals(row, MENUS.get(row).getName(), screenName);
-                Activity next = Follow.open(opened);
-                details += tapEveryRow(next, ListScreens.rows(Follow.list(next)));
+                Activity next = ListScreens.open(opened);
+                details += tapEveryRow(next, ListScreens.rows(ListScreens.list(next)));
             } else {
                 // The detail name may add a measure or a word ("Rope, Silk (50 ft.)", "Battasss
                 // Smoke") or quote an alias the row puts in brackets.

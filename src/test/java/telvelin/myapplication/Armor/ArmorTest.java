@@ -2,17 +2,16 @@ package telvelin.myapplication.Armor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static telvelin.myapplication.ListScreens.open;
+import static telvelin.myapplication.ListScreens.text;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import telvelin.myapplication.ListScreens;
@@ -22,12 +21,6 @@ import telvelin.myapplication.Dettagli.dettagli_armature;
 
 @RunWith(RobolectricTestRunner.class)
 public class ArmorTest {
-
-    /** Starts the screen an Intent names, with that Intent. */
-    private static Activity open(Intent intent) throws Exception {
-        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
 
     /** Launcher, then Armor and Shields, then each row named in turn. */
     private static Activity screen(String... rows) throws Exception {
@@ -39,10 +32,6 @@ public class ArmorTest {
             screen = open(ListScreens.tap(screen, list, rows[i]));
         }
         return screen;
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static telvelin.myapplication.Follow.assertOpens;
-import static telvelin.myapplication.Follow.tap;
+import static telvelin.myapplication.ListScreens.assertOpens;
+import static telvelin.myapplication.ListScreens.tap;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -20,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import telvelin.myapplication.Dettagli.dettagli_oggetti;
 import telvelin.myapplication.Dettagli.dettagli_servizi;
 import telvelin.myapplication.Dettagli.dettagli_torture_device;
-import telvelin.myapplication.Follow;
 import telvelin.myapplication.ListScreens;
 import telvelin.myapplication.R;
 
@@ -29,53 +28,53 @@ public class ItemsTest {
 
     @Test
     public void opensAnItemOfEachCategory() {
-        Activity items = Follow.fromLauncher("Items");
+        Activity items = ListScreens.fromLauncher("Items");
 
-        Activity gear = Follow.row(items, "Item");
+        Activity gear = ListScreens.row(items, "Item");
         Intent cage = tap(gear, "Cage");
         assertOpens(dettagli_oggetti.class, "nome_oggetto", "Cage", cage);
         assertEquals(R.drawable.cage, cage.getIntExtra("image_item", 0));
-        assertNotNull(((ImageView) Follow.open(cage).findViewById(R.id.immaginni_item)).getDrawable());
+        assertNotNull(((ImageView) ListScreens.open(cage).findViewById(R.id.immaginni_item)).getDrawable());
         Intent backpack = tap(gear, "Backpack");
         assertOpens(dettagli_oggetti.class, "nome_oggetto", "Backpack", backpack);
         assertFalse(backpack.hasExtra("image_item"));
 
-        Activity food = Follow.row(items, "Food");
+        Activity food = ListScreens.row(items, "Food");
         assertOpens(dettagli_oggetti.class, "nome_oggetto", "Chilies", tap(food, "Chilies"));
         assertOpens(dettagli_oggetti.class, "nome_oggetto", "Ale Mug", tap(food, "Ale Mug"));
 
-        Activity execution = Follow.row(items, "Execution Equipment");
+        Activity execution = ListScreens.row(items, "Execution Equipment");
         assertOpens(dettagli_oggetti.class, "nome_oggetto", "Hanging Rope", tap(execution, "Hanging Rope"));
         assertOpens(dettagli_oggetti.class, "nome_oggetto", "Headsman’s Axe", tap(execution, "Headsman’s Axe"));
 
-        Activity kits = Follow.row(items, "Skill Kits");
+        Activity kits = ListScreens.row(items, "Skill Kits");
         assertOpens(dettagli_oggetti.class, "nome_oggetto", "Climber’s kit", tap(kits, "Climber’s kit"));
         assertOpens(dettagli_oggetti.class, "nome_oggetto", "Disguise kit", tap(kits, "Disguise kit"));
 
-        Activity services = Follow.row(items, "Services");
+        Activity services = ListScreens.row(items, "Services");
         assertOpens(dettagli_servizi.class, "nome_servizzi", "Messenger", tap(services, "Messenger"));
         assertOpens(dettagli_servizi.class, "nome_servizzi", "Ship’s Passage", tap(services, "Ship’s Passage"));
 
-        Activity torture = Follow.row(items, "Torture Device");
+        Activity torture = ListScreens.row(items, "Torture Device");
         assertOpens(dettagli_torture_device.class, "nomea_torture_device", "Rack", tap(torture, "Rack"));
         assertOpens(dettagli_torture_device.class, "nomea_torture_device", "Thumbscrew", tap(torture, "Thumbscrew"));
     }
 
     @Test
     public void searchNarrowsAListAndOpensTheFilteredRowAndAMissLeavesItEmpty() {
-        Activity gear = Follow.fromLauncher("Items", "Item");
+        Activity gear = ListScreens.fromLauncher("Items", "Item");
         ListScreens.search(gear, R.id.edittext_Item, "rope");
         assertEquals(Arrays.asList("Earthsilk Rope", "Rope, Elven", "Rope, Hempen", "Rope, Silk"),
-                ListScreens.rows(Follow.list(gear)));
+                ListScreens.rows(ListScreens.list(gear)));
         assertOpens(dettagli_oggetti.class, "nome_oggetto", "Rope, Silk (50 ft.)", tap(gear, "Rope, Silk"));
         ListScreens.search(gear, R.id.edittext_Item, "zzz");
-        assertTrue(ListScreens.rows(Follow.list(gear)).isEmpty());
+        assertTrue(ListScreens.rows(ListScreens.list(gear)).isEmpty());
 
-        Activity items = Follow.fromLauncher("Items");
+        Activity items = ListScreens.fromLauncher("Items");
         ListScreens.search(items, R.id.editText_item_activity, "s");
-        assertEquals(Arrays.asList("Services", "Skill Kits"), ListScreens.rows(Follow.list(items)));
+        assertEquals(Arrays.asList("Services", "Skill Kits"), ListScreens.rows(ListScreens.list(items)));
         assertEquals(Skill_Kits.class.getName(), tap(items, "Skill Kits").getComponent().getClassName());
         ListScreens.search(items, R.id.editText_item_activity, "zzz");
-        assertTrue(ListScreens.rows(Follow.list(items)).isEmpty());
+        assertTrue(ListScreens.rows(ListScreens.list(items)).isEmpty());
     }
 }

@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import telvelin.myapplication.Dettagli.dettagli;
-import telvelin.myapplication.Follow;
 import telvelin.myapplication.ListScreens;
 import telvelin.myapplication.Magic_Items;
 import telvelin.myapplication.R;
@@ -60,15 +59,15 @@ public class MagicItemsTest {
 
     /** Opens a category's list from the launcher through Magic_Items. */
     private static Activity openList(String category) {
-        return Follow.fromLauncher("Magic Items", category);
+        return ListScreens.fromLauncher("Magic Items", category);
     }
 
     /** Opens a row of a list in dettagli and checks its title and image. */
     private static void opensInDettagli(String category, String search, String row, Integer image) throws Exception {
         Activity screen = openList(category);
         ListScreens.search(screen, (Integer) LISTS.get(category)[1], search);
-        Intent intent = ListScreens.tap(screen, Follow.list(screen), row);
-        Activity details = Follow.open(intent);
+        Intent intent = ListScreens.tap(screen, ListScreens.list(screen), row);
+        Activity details = ListScreens.open(intent);
         assertEquals(dettagli.class, details.getClass());
         assertEquals(row, ((TextView) details.findViewById(R.id.nomedettagli)).getText().toString());
         ImageView picture = details.findViewById(R.id.immaginni_dettagli);
@@ -83,7 +82,7 @@ public class MagicItemsTest {
 
     @Test
     public void magicItemsSearchFindsTheCategoriesAndEachOpensItsList() {
-        Activity magic = Follow.fromLauncher("Magic Items");
+        Activity magic = ListScreens.fromLauncher("Magic Items");
         assertEquals(Magic_Items.class, magic.getClass());
         Map<String, Class<?>> screens = new LinkedHashMap<>();
         for (Map.Entry<String, Object[]> entry : LISTS.entrySet()) {
@@ -91,16 +90,16 @@ public class MagicItemsTest {
         }
         screens.put("Clothing", clothing.class);
         screens.put("Wondrous", Wondrous.class);
-        assertEquals(22, ListScreens.rows(Follow.list(magic)).size());
+        assertEquals(22, ListScreens.rows(ListScreens.list(magic)).size());
 
         ListScreens.search(magic, R.id.edittext_Magic_Items, "Items");
         assertEquals(Arrays.asList("Cursed Items", "Intelligent Items", "Living Items", "Natural Items", "Redeemed Items",
-                "Special And Superior Items"), ListScreens.rows(Follow.list(magic)));
+                "Special And Superior Items"), ListScreens.rows(ListScreens.list(magic)));
         for (Map.Entry<String, Class<?>> entry : screens.entrySet()) {
             ListScreens.search(magic, R.id.edittext_Magic_Items, entry.getKey());
-            Activity screen = Follow.open(Follow.tap(magic, entry.getKey()));
+            Activity screen = ListScreens.open(ListScreens.tap(magic, entry.getKey()));
             assertEquals(entry.getValue(), screen.getClass());
-            assertNotNull(entry.getKey(), Follow.list(screen));
+            assertNotNull(entry.getKey(), ListScreens.list(screen));
         }
     }
 
@@ -123,13 +122,13 @@ public class MagicItemsTest {
         opensInDettagli("Rods", "Dragon", "Rod of Dragon Mastery", null);
 
         Activity special = openList("Special And Superior Items");
-        List<String> rows = ListScreens.rows(Follow.list(special));
+        List<String> rows = ListScreens.rows(ListScreens.list(special));
         assertEquals(rows.indexOf("Darkvision Powder") + 1, rows.indexOf("Daystrider Capsule"));
         assertEquals(rows.indexOf("Deep Draught") - 1, rows.indexOf("Daystrider Capsule"));
         opensInDettagli("Special And Superior Items", "Daystrider", "Daystrider Capsule", null);
 
         Activity decks = openList("Deck and Figurine");
-        Intent smilodon = ListScreens.tap(decks, Follow.list(decks), "Figurine of Wondrous Power, Malachite Smilodon");
+        Intent smilodon = ListScreens.tap(decks, ListScreens.list(decks), "Figurine of Wondrous Power, Malachite Smilodon");
         assertEquals("Moderate transmutation", smilodon.getStringExtra("aura"));
         assertEquals("-", smilodon.getStringExtra("weightdettagli"));
     }
@@ -143,7 +142,7 @@ public class MagicItemsTest {
     public void everyRowOfEveryListOpensItsItemInDettagli() throws Exception {
         for (String category : LISTS.keySet()) {
             Activity screen = openList(category);
-            ListView list = Follow.list(screen);
+            ListView list = ListScreens.list(screen);
             List<String> rows = ListScreens.rows(list);
             assertFalse(category, rows.isEmpty());
             for (int i = 0; i < rows.size(); i++) {

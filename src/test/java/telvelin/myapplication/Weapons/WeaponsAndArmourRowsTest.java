@@ -3,11 +3,10 @@ package telvelin.myapplication.Weapons;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static telvelin.myapplication.ListScreens.open;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 
 import java.util.Arrays;
@@ -17,7 +16,6 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import telvelin.myapplication.ListScreens;
@@ -49,29 +47,9 @@ public class WeaponsAndArmourRowsTest {
     private int weapons;
     private int armours;
 
-    private static Activity open(Intent intent) throws Exception {
-        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    private static ListView listOf(View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ListView list = listOf(((ViewGroup) view).getChildAt(i));
-                if (list != null) {
-                    return list;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Taps every row of the screen's list; a category row's screen is walked in turn. */
     private void walk(Activity screen) throws Exception {
-        ListView list = listOf(screen.findViewById(android.R.id.content));
+        ListView list = ListScreens.list(screen);
         List<String> rows = ListScreens.rows(list);
         for (int i = 0; i < rows.size(); i++) {
             String row = rows.get(i);

@@ -2,17 +2,17 @@ package telvelin.myapplication.Weapons;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static telvelin.myapplication.ListScreens.open;
+import static telvelin.myapplication.ListScreens.text;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import telvelin.myapplication.ListScreens;
@@ -23,21 +23,11 @@ import telvelin.myapplication.Dettagli.dettagli_armi;
 @RunWith(RobolectricTestRunner.class)
 public class WeaponsTest {
 
-    /** Starts the screen an Intent names, with that Intent. */
-    private static Activity open(Intent intent) throws Exception {
-        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
     /** Launcher, then Weapons, then the category row. */
     private static Activity category(String row) throws Exception {
         MainActivity main = ListScreens.start(MainActivity.class);
         Activity weapons = open(ListScreens.tap(main, (ListView) main.findViewById(R.id.listViewMain), "Weapons"));
         return open(ListScreens.tap(weapons, (ListView) weapons.findViewById(R.id.listViewweaponsActivity), row));
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static telvelin.myapplication.ListScreens.open;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -16,7 +17,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import telvelin.myapplication.Dettagli.dettagli;
@@ -28,12 +28,6 @@ public class WondrousTest {
 
     private static final List<String> RANGES = Arrays.asList("Wondrous A-C", "Wondrous D-F", "Wondrous G-L",
             "Wondrous M-P", "Wondrous Q-S", "Wondrous T-Z");
-
-    /** Opens the screen an Intent names, with that Intent. */
-    private static Activity open(Intent intent) throws ClassNotFoundException {
-        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
 
     /** Taps a range row on Wondrous and opens the list it starts. */
     private static Activity range(String row) throws ClassNotFoundException {

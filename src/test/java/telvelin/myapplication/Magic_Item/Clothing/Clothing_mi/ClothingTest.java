@@ -4,21 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static telvelin.myapplication.ListScreens.list;
+import static telvelin.myapplication.ListScreens.text;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import telvelin.myapplication.Dettagli.dettagli;
@@ -35,46 +33,14 @@ public class ClothingTest {
         clothing menu = ListScreens.start(clothing.class);
         Intent intent = ListScreens.tap(menu, (ListView) menu.findViewById(R.id.listViewclothing), row);
         assertNotNull(row, intent);
-        return (Activity) Robolectric.buildActivity(classOf(intent), intent).setup().get();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> classOf(Intent intent) {
-        try {
-            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static ListView list(View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ListView found = list(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static ListView list(Activity screen) {
-        return list(screen.getWindow().getDecorView());
+        return ListScreens.open(intent);
     }
 
     /** Taps the row on the slot screen, starts the detail screen and returns it. */
     private static Activity open(Activity screen, String row, Class<? extends Activity> detail) {
         Intent intent = ListScreens.tap(screen, list(screen), row);
         assertEquals(row, detail.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(detail, intent).setup().get();
-    }
-
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
+        return ListScreens.open(intent);
     }
 
     @Test
