@@ -1,10 +1,12 @@
 package telvelin.myapplication;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,7 +30,23 @@ public final class ListScreens {
     }
 
     public static <T extends Activity> T start(Class<T> screen) {
-        return Robolectric.buildActivity(screen).setup().get();
+        return laidOut(Robolectric.buildActivity(screen).setup().get());
+    }
+
+    /** Where the screen has a list, its rows are laid out on screen: the list has height and draws rows. */
+    private static <T extends Activity> T laidOut(T screen) {
+        ListView list = list(screen);
+        if (list != null) {
+            assertTrue("list has no height", list.getHeight() > 0);
+            assertTrue("list draws no rows", list.getChildCount() > 0);
+            assertOnScreen(list.getChildAt(0));
+        }
+        return screen;
+    }
+
+    /** The view is laid out with height, and some of it is within the window. */
+    public static void assertOnScreen(View view) {
+        assertTrue(view + " is not on screen", view.isShown() && view.getHeight() > 0 && view.getGlobalVisibleRect(new Rect()));
     }
 
     /** Types into the search box; the filter runs on the main looper, so it is idled. */
@@ -85,7 +103,7 @@ public final class ListScreens {
     public static Activity open(Intent intent) {
         try {
             Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(screen, intent).setup().get();
+            return laidOut(Robolectric.buildActivity(screen, intent).setup().get());
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }

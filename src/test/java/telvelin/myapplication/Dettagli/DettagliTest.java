@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import telvelin.myapplication.ListScreens;
 import telvelin.myapplication.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,7 +23,7 @@ public class DettagliTest {
 
     /**
      * Starts the screen with each key's own name as its value, and with the image extra when one
-     * is given, and reads every value back.
+     * is given, and reads every value back. The first field is laid out on screen.
      */
     private Activity showsEveryExtra(Class<? extends Activity> screen, String imageKey, Object... keysAndIds) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
@@ -33,6 +34,7 @@ public class DettagliTest {
             intent.putExtra((String) keysAndIds[i], "value of " + keysAndIds[i]);
         }
         Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+        ListScreens.assertOnScreen(activity.findViewById((Integer) keysAndIds[1]));
         for (int i = 0; i < keysAndIds.length; i += 2) {
             TextView view = activity.findViewById((Integer) keysAndIds[i + 1]);
             assertEquals("value of " + keysAndIds[i], view.getText().toString());
