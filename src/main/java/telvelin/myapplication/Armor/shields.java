@@ -288,13 +288,13 @@ public class shields extends ThemeActivity {
                 }
 
                 // The entry text here reads "Wood", not "Wooden", and must stay the same as the
-                // armorNames entry. The armor bonus and max dex values are placed differently from
-                // the steel tower shield.
+                // armorNames entry. The max dex value is placed differently from the steel tower
+                // shield.
                 if (adapter.getItem(position).equals("Shield, Tower, Wood")) {
                     Intent i = new Intent(getApplicationContext(), dettagli_armature.class);
                     i.putExtra("nomearmature", "Shield, Tower, Wood");
                     i.putExtra("costo", "30 gp");
-                    i.putExtra("armorbonus", "-");
+                    i.putExtra("armorbonus", "+4");
                     i.putExtra("maxdexbonus", "+2");
                     i.putExtra("acpenalty", "-10");
                     i.putExtra("arcanespellfailure", "50%");

@@ -75,6 +75,11 @@ public class ArmorTest {
         assertTrue(text(shirt, R.id.dettagli).startsWith("A shirt of chainmail"));
         assertEquals("Player's Handbook", text(shirt, R.id.Source));
 
+        Activity shields = screen("Shields");
+        Activity tower = open(ListScreens.tap(shields, (ListView) shields.findViewById(R.id.listViewscudi), "Shield, Tower, Wood"));
+        assertEquals("+4", text(tower, R.id.armorbonus));
+        assertEquals("+2", text(tower, R.id.maxdexbonus));
+
         Activity medium = screen("Exotic", "Medium Exotic Armor");
         Activity chitin = open(ListScreens.tap(medium, (ListView) medium.findViewById(R.id.listViewmediumexoticarmor), "Chitin"));
         assertEquals("Chitin", text(chitin, R.id.nomearmature));
