@@ -238,7 +238,7 @@ public class torture_device extends ThemeActivity {
                     intent.putExtra("price_torture_device", "200 gp");
                     // The damage extra is what the detail screen shows in its damage field,
                     // separate from the description text.
-                    intent.putExtra("damage_torture_device", "20");
+                    intent.putExtra("damage_torture_device", "50");
                     intent.putExtra("escape_dc_torture_device", "27");
                     intent.putExtra("circustance_bonus_torture_device", "+12");
                     intent.putExtra("weithing_torture_device", "250 lb.");

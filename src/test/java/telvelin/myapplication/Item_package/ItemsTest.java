@@ -58,6 +58,8 @@ public class ItemsTest {
         Activity torture = ListScreens.row(items, "Torture Device");
         assertOpens(dettagli_torture_device.class, "nomea_torture_device", "Rack", tap(torture, "Rack"));
         assertOpens(dettagli_torture_device.class, "nomea_torture_device", "Thumbscrew", tap(torture, "Thumbscrew"));
+        Activity terminal = ListScreens.open(tap(torture, "Iron Maiden Terminal Setting"));
+        assertEquals("50", ListScreens.text(terminal, R.id.damage_torture_device));
     }
 
     @Test
