@@ -1,5 +1,6 @@
 package telvelin.myapplication.Character_Sheet;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -82,9 +83,9 @@ public class AttackFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         final View v = inflater.inflate(R.layout.fragment_four, container, false);
-        // Mode 0 opens the file private to this app. The same file name is opened again in onPause(), so
+        // MODE_PRIVATE opens the file private to this app. The same file name is opened again in onPause(), so
         // the reads here and the writes there stay in step only while both use "PRESS".
-        final SharedPreferences sP = getActivity().getSharedPreferences("PRESS", 0);
+        final SharedPreferences sP = getActivity().getSharedPreferences("PRESS", Context.MODE_PRIVATE);
 
         // Every lookup must succeed before the fill below runs: a missing id in fragment_four
         // gives null here and the matching setText then throws.
@@ -232,7 +233,7 @@ public class AttackFragment extends Fragment {
         if (basicStat1.getText() != null && basicStat2.getText() != null && basicStat3.getText() != null && basicStat4.getText() != null && basicStat5.getText() != null && basicStat6.getText() != null && basicStat7.getText() != null && basicStat8.getText() != null && basicStat9.getText() != null && basicStat10.getText() != null && grappleTotal.getText() != null && basicModifier.getText() != null && strengthModifier.getText() != null && sizeAttackModifier.getText() != null && miscAttackModifier.getText() != null && attack.getText() != null && attackBonus.getText() != null && damage.getText() != null && critical.getText() != null && range.getText() != null && type.getText() != null && ammunition.getText() != null && note.getText() != null && firstAttack.getText() != null && firstAttackBonus.getText() != null && firstDamage.getText() != null && firstCritical.getText() != null && firstRange.getText() != null && firstType.getText() != null && firstAmmunition.getText() != null && firstNote.getText() != null && secondAttack.getText() != null && secondAttackBonus.getText() != null && secondDamage.getText() != null && secondCritical.getText() != null && secondRange.getText() != null && secondType.getText() != null && secondAmmunition.getText() != null && secondNote.getText() != null && thirdAttack.getText() != null && thirdAttackBonus.getText() != null && thirdDamage.getText() != null && thirdCritical.getText() != null && thirdRange.getText() != null && thirdType.getText() != null && thirdAmmunition.getText() != null && thirdNote.getText() != null && fourthAttack.getText() != null && fourthAttackBonus.getText() != null && fourthDamage.getText() != null && fourthCritical.getText() != null && fourthRange.getText() != null && fourthType.getText() != null && fourthAmmunition.getText() != null && fourthNote.getText() != null){
             // Opens the same "PRESS" file the view builder read from, so the saved values come
             // back on the next view.
-            SharedPreferences sP = getActivity().getSharedPreferences("PRESS", 0);
+            SharedPreferences sP = getActivity().getSharedPreferences("PRESS", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sP.edit();
             // Text is stored as typed with no number check, so a bonus or modifier field may hold
             // any string, including an empty one.

@@ -1,5 +1,6 @@
 package telvelin.myapplication.Character_Sheet;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -135,7 +136,7 @@ public class FeatsFragment extends Fragment {
         // Mode 0 is private mode, and the name must match the one used when storing. Other
         // fragments in this package use the same "PRESS" file, so keys in it must not clash across
         // fragments.
-        sharedPreferences = getActivity().getSharedPreferences("PRESS", 0);
+        sharedPreferences = getActivity().getSharedPreferences("PRESS", Context.MODE_PRIVATE);
 
         // The id is spelled "abilitis" in the layout, and the lookup must match that spelling
         // exactly.
@@ -455,7 +456,7 @@ public class FeatsFragment extends Fragment {
                 && featsName23.getText() != null && benefit23.getText() != null
                 ) {
             // One editor batches every put, so the values are written together by a single apply.
-            SharedPreferences.Editor editor = getActivity().getSharedPreferences("PRESS", 0).edit();
+            SharedPreferences.Editor editor = getActivity().getSharedPreferences("PRESS", Context.MODE_PRIVATE).edit();
 
             // Each key below must match the key used for the same field in the load step. Slots 23
             // and 40 in particular use the 696–699 range.

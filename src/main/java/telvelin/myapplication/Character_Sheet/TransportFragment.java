@@ -1,5 +1,6 @@
 package telvelin.myapplication.Character_Sheet;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -33,7 +34,7 @@ public class TransportFragment extends Fragment {
         // found in this layout.
         rootView =  inflater.inflate(R.layout.fragment_eleven, container, false);
         SharedPreferences sharedPreferences;
-        sharedPreferences = getActivity().getSharedPreferences("PRESS", 0);
+        sharedPreferences = getActivity().getSharedPreferences("PRESS", Context.MODE_PRIVATE);
 
         freeSpaceTransport = (EditText) rootView.findViewById(R.id.spazio_bianco_trasporto);
         maxWeightTransport= (EditText) rootView.findViewById(R.id.max_weithing_trasporto);
@@ -58,7 +59,7 @@ public class TransportFragment extends Fragment {
 
         // Store the fields back into the "PRESS" preferences
         if(freeSpaceTransport.getText() != null && maxWeightTransport.getText() != null && weightTransport.getText() != null ) {
-            SharedPreferences.Editor editor = getActivity().getSharedPreferences("PRESS", 0).edit();
+            SharedPreferences.Editor editor = getActivity().getSharedPreferences("PRESS", Context.MODE_PRIVATE).edit();
 
             editor.putString("et1010", freeSpaceTransport.getText().toString());
             editor.putString("et1011", maxWeightTransport.getText().toString());
