@@ -13,8 +13,7 @@ public class ThemePreferences {
      */
     public static int getThemeIndex(Context context) {
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(context);
-        int themeIndex = sharedPreferences.getInt(context.getString(R.string.prefs_theme_key), -1);
-        return themeIndex;
+        return sharedPreferences.getInt(context.getString(R.string.prefs_theme_key), -1);
         }
 
     /**
