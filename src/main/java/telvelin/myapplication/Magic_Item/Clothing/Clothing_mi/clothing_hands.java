@@ -210,7 +210,7 @@ public class clothing_hands extends ThemeActivity {
                 // after filtering a position refers to the filtered list. For example, with the
                 // filter "ki", position 0 is "Ki Straps", while itemNames[0] is "Adamantine Mind
                 // Blade Gauntlets".
-                if (((String) adapter.getItem(position)).equals("Adamantine Mind Blade Gauntlets")) {
+                if (adapter.getItem(position).equals("Adamantine Mind Blade Gauntlets")) {
                     // Every branch fills the same set of string extras. The key names
                     // "nomedettagli", "price", "bodyslot", "level", "aura", "activation",
                     // "weightdettagli", "sourcedettagli" and "dettaglitutto" are the contract with
@@ -233,7 +233,7 @@ public class clothing_hands extends ThemeActivity {
                     // read as it stands at that moment.
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Arcanist’s Gloves")) {
+                if (adapter.getItem(position).equals("Arcanist’s Gloves")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Arcanist’s Gloves");
                     intent.putExtra("price", "500 gp");
@@ -248,7 +248,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Barbs of Retribution")) {
+                if (adapter.getItem(position).equals("Barbs of Retribution")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Barbs of Retribution");
                     intent.putExtra("price", "4500 gp");
@@ -263,7 +263,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Brawler’s Gauntlets")) {
+                if (adapter.getItem(position).equals("Brawler’s Gauntlets")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Brawler’s Gauntlets");
                     intent.putExtra("price", "1000 gp");
@@ -278,7 +278,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Brute Gauntlets")) {
+                if (adapter.getItem(position).equals("Brute Gauntlets")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Brute Gauntlets");
                     intent.putExtra("price", "500 gp");
@@ -293,7 +293,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Casting Glove")) {
+                if (adapter.getItem(position).equals("Casting Glove")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Casting Glove");
                     intent.putExtra("price", "20000 gp");
@@ -308,7 +308,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Claw Gloves")) {
+                if (adapter.getItem(position).equals("Claw Gloves")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Claw Gloves");
                     intent.putExtra("price", "5604 gp");
@@ -323,7 +323,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Devastation Gauntlets")) {
+                if (adapter.getItem(position).equals("Devastation Gauntlets")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Devastation Gauntlets");
                     intent.putExtra("price", "2000 gp");
@@ -338,7 +338,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Finned Gauntlets")) {
+                if (adapter.getItem(position).equals("Finned Gauntlets")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Finned Gauntlets");
                     intent.putExtra("price", "3500 gp");
@@ -353,7 +353,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gauntlet of Fury")) {
+                if (adapter.getItem(position).equals("Gauntlet of Fury")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gauntlet of Fury");
                     intent.putExtra("price", "22000 gp");
@@ -368,7 +368,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gauntlet of Gruumsh")) {
+                if (adapter.getItem(position).equals("Gauntlet of Gruumsh")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gauntlet of Gruumsh");
                     intent.putExtra("price", "24805 gp");
@@ -383,7 +383,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gauntlet of Infinite Blades")) {
+                if (adapter.getItem(position).equals("Gauntlet of Infinite Blades")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gauntlet of Infinite Blades");
                     intent.putExtra("price", "6500 gp");
@@ -398,7 +398,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gauntlet of lassitude")) {
+                if (adapter.getItem(position).equals("Gauntlet of lassitude")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gauntlet of lassitude");
                     intent.putExtra("price", "27000 gp");
@@ -413,7 +413,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gauntlet of Rust")) {
+                if (adapter.getItem(position).equals("Gauntlet of Rust")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gauntlet of Rust");
                     intent.putExtra("price", "11500 gp");
@@ -428,7 +428,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gauntlet of the Deft Hand")) {
+                if (adapter.getItem(position).equals("Gauntlet of the Deft Hand")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gauntlet of the Deft Hand");
                     intent.putExtra("price", "7500 gp");
@@ -443,7 +443,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gauntlet of the Dwarven Forge")) {
+                if (adapter.getItem(position).equals("Gauntlet of the Dwarven Forge")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gauntlet of the Dwarven Forge");
                     intent.putExtra("price", "24000 gp");
@@ -458,7 +458,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gauntlet of Utterdeath")) {
+                if (adapter.getItem(position).equals("Gauntlet of Utterdeath")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gauntlet of Utterdeath");
                     intent.putExtra("price", "96000 gp");
@@ -473,7 +473,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gauntlets of War")) {
+                if (adapter.getItem(position).equals("Gauntlets of War")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gauntlets of War");
                     intent.putExtra("price", "4000 gp");
@@ -488,7 +488,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gauntlets of Arrow Reflection")) {
+                if (adapter.getItem(position).equals("Gauntlets of Arrow Reflection")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gauntlets of Arrow Reflection");
                     intent.putExtra("price", "2000 gp");
@@ -503,7 +503,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gauntlets of Bashing")) {
+                if (adapter.getItem(position).equals("Gauntlets of Bashing")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gauntlets of Bashing");
                     intent.putExtra("price", "45800 gp");
@@ -518,7 +518,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gauntlets of Destruction")) {
+                if (adapter.getItem(position).equals("Gauntlets of Destruction")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gauntlets of Destruction");
                     intent.putExtra("price", "6610 gp");
@@ -533,7 +533,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gauntlets of Eldritch Energy")) {
+                if (adapter.getItem(position).equals("Gauntlets of Eldritch Energy")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gauntlets of Eldritch Energy");
                     intent.putExtra("price", "5000 gp");
@@ -548,7 +548,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gauntlets of Energy Transformation")) {
+                if (adapter.getItem(position).equals("Gauntlets of Energy Transformation")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gauntlets of Energy Transformation");
                     intent.putExtra("price", "1000 gp");
@@ -562,7 +562,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gauntlets of Excavation")) {
+                if (adapter.getItem(position).equals("Gauntlets of Excavation")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gauntlets of Excavation");
                     intent.putExtra("price", "8000 gp");
@@ -577,7 +577,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gauntlets of Extended Range")) {
+                if (adapter.getItem(position).equals("Gauntlets of Extended Range")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gauntlets of Extended Range");
                     intent.putExtra("price", "2000 gp");
@@ -592,7 +592,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gauntlets of Ghost Fighting")) {
+                if (adapter.getItem(position).equals("Gauntlets of Ghost Fighting")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gauntlets of Ghost Fighting");
                     intent.putExtra("price", "4000 gp");
@@ -607,7 +607,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gauntlets of Giantfelling")) {
+                if (adapter.getItem(position).equals("Gauntlets of Giantfelling")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gauntlets of Giantfelling");
                     intent.putExtra("price", "2000 gp");
@@ -634,7 +634,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gauntlets of Heartfelt Blows")) {
+                if (adapter.getItem(position).equals("Gauntlets of Heartfelt Blows")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gauntlets of Heartfelt Blows");
                     intent.putExtra("price", "12000 gp");
@@ -649,7 +649,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gauntlets of Lassitude")) {
+                if (adapter.getItem(position).equals("Gauntlets of Lassitude")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gauntlets of Lassitude");
                     intent.putExtra("price", "5000 gp");
@@ -663,7 +663,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gauntlets of Mindfire")) {
+                if (adapter.getItem(position).equals("Gauntlets of Mindfire")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gauntlets of Mindfire");
                     intent.putExtra("price", "11000 gp");
@@ -678,7 +678,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gauntlets of Ogre Power")) {
+                if (adapter.getItem(position).equals("Gauntlets of Ogre Power")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gauntlets of Ogre Power");
                     intent.putExtra("price", "4000 gp");
@@ -692,7 +692,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gauntlets of the Blazing Arc")) {
+                if (adapter.getItem(position).equals("Gauntlets of the Blazing Arc")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gauntlets of the Blazing Arc");
                     intent.putExtra("price", "6300 gp");
@@ -707,7 +707,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gauntlets of the Blood-Lord")) {
+                if (adapter.getItem(position).equals("Gauntlets of the Blood-Lord")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gauntlets of the Blood-Lord");
                     intent.putExtra("price", "5120 gp");
@@ -722,7 +722,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gauntlets of the Siegebreaker")) {
+                if (adapter.getItem(position).equals("Gauntlets of the Siegebreaker")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gauntlets of the Siegebreaker");
                     intent.putExtra("price", "11000 gp");
@@ -737,7 +737,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gauntlets of the Talon")) {
+                if (adapter.getItem(position).equals("Gauntlets of the Talon")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gauntlets of the Talon");
                     intent.putExtra("price", "4000 gp");
@@ -752,7 +752,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gauntlets of Throwing")) {
+                if (adapter.getItem(position).equals("Gauntlets of Throwing")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gauntlets of Throwing");
                     intent.putExtra("price", "2000 gp");
@@ -767,7 +767,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gauntlets of Weaponry Arcane")) {
+                if (adapter.getItem(position).equals("Gauntlets of Weaponry Arcane")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gauntlets of Weaponry Arcane");
                     intent.putExtra("price", "9000 gp");
@@ -782,7 +782,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gazeblind Goggles")) {
+                if (adapter.getItem(position).equals("Gazeblind Goggles")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gazeblind Goggles");
                     intent.putExtra("price", "6000 gp");
@@ -797,7 +797,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Ghoul Gauntlets")) {
+                if (adapter.getItem(position).equals("Ghoul Gauntlets")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Ghoul Gauntlets");
                     intent.putExtra("price", "10000 gp");
@@ -812,7 +812,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Glove of incarnum Theft")) {
+                if (adapter.getItem(position).equals("Glove of incarnum Theft")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Glove of incarnum Theft");
                     intent.putExtra("price", "8000 gp");
@@ -827,7 +827,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Glove of Storing")) {
+                if (adapter.getItem(position).equals("Glove of Storing")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Glove of Storing");
                     intent.putExtra("price", "See text");
@@ -842,7 +842,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Glove of Taarnahm the Vigilant")) {
+                if (adapter.getItem(position).equals("Glove of Taarnahm the Vigilant")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Glove of Taarnahm the Vigilant");
                     intent.putExtra("price", "10000 gp");
@@ -857,7 +857,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Glove of the Master Strategist")) {
+                if (adapter.getItem(position).equals("Glove of the Master Strategist")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Glove of the Master Strategist");
                     intent.putExtra("price", "3600 gp");
@@ -872,7 +872,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gloves of Agile Striking")) {
+                if (adapter.getItem(position).equals("Gloves of Agile Striking")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gloves of Agile Striking");
                     intent.putExtra("price", "2200 gp");
@@ -887,7 +887,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gloves of Arrow Snaring")) {
+                if (adapter.getItem(position).equals("Gloves of Arrow Snaring")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gloves of Arrow Snaring");
                     intent.putExtra("price", "4000 gp");
@@ -902,7 +902,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gloves of Brachiation")) {
+                if (adapter.getItem(position).equals("Gloves of Brachiation")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gloves of Brachiation");
                     intent.putExtra("price", "4000 gp");
@@ -917,7 +917,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gloves of Burrowing")) {
+                if (adapter.getItem(position).equals("Gloves of Burrowing")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gloves of Burrowing");
                     intent.putExtra("price", "8100 gp");
@@ -932,7 +932,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gloves of Dexterity")) {
+                if (adapter.getItem(position).equals("Gloves of Dexterity")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gloves of Dexterity");
                     intent.putExtra("price", "See text");
@@ -947,7 +947,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gloves of Eldritch Admixture")) {
+                if (adapter.getItem(position).equals("Gloves of Eldritch Admixture")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gloves of Eldritch Admixture");
                     intent.putExtra("price", "2500 gp");
@@ -962,7 +962,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gloves of Endless Javelins")) {
+                if (adapter.getItem(position).equals("Gloves of Endless Javelins")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gloves of Endless Javelins");
                     intent.putExtra("price", "7000 gp");
@@ -977,7 +977,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gloves of Flame")) {
+                if (adapter.getItem(position).equals("Gloves of Flame")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gloves of Flame");
                     intent.putExtra("price", "7000 gp");
@@ -992,7 +992,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gloves of Fortunate Striking")) {
+                if (adapter.getItem(position).equals("Gloves of Fortunate Striking")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gloves of Fortunate Striking");
                     intent.putExtra("price", "2000 gp");
@@ -1007,7 +1007,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gloves of Incarnum Theft")) {
+                if (adapter.getItem(position).equals("Gloves of Incarnum Theft")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gloves of Incarnum Theft");
                     intent.putExtra("price", "8000 gp");
@@ -1022,7 +1022,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gloves of Lightning")) {
+                if (adapter.getItem(position).equals("Gloves of Lightning")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gloves of Lightning");
                     intent.putExtra("price", "8000 gp");
@@ -1037,7 +1037,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gloves of Man")) {
+                if (adapter.getItem(position).equals("Gloves of Man")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gloves of Man");
                     intent.putExtra("price", "42000 gp");
@@ -1052,7 +1052,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gloves of Manual Prowess")) {
+                if (adapter.getItem(position).equals("Gloves of Manual Prowess")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gloves of Manual Prowess");
                     intent.putExtra("price", "3000 gp");
@@ -1067,7 +1067,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gloves of Object Reading")) {
+                if (adapter.getItem(position).equals("Gloves of Object Reading")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gloves of Object Reading");
                     intent.putExtra("price", "3000 gp");
@@ -1082,7 +1082,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gloves of Small Grasping")) {
+                if (adapter.getItem(position).equals("Gloves of Small Grasping")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gloves of Small Grasping");
                     intent.putExtra("price", "10000 gp");
@@ -1097,7 +1097,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gloves of Spell Disruption")) {
+                if (adapter.getItem(position).equals("Gloves of Spell Disruption")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gloves of Spell Disruption");
                     intent.putExtra("price", "1000 gp");
@@ -1112,7 +1112,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gloves of Swimming and Climbing")) {
+                if (adapter.getItem(position).equals("Gloves of Swimming and Climbing")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gloves of Swimming and Climbing");
                     intent.putExtra("price", "6250 gp");
@@ -1127,7 +1127,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gloves of the Balanced Hands")) {
+                if (adapter.getItem(position).equals("Gloves of the Balanced Hands")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gloves of the Balanced Hands");
                     intent.putExtra("price", "18000 gp");
@@ -1142,7 +1142,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gloves of the Starry Sky")) {
+                if (adapter.getItem(position).equals("Gloves of the Starry Sky")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gloves of the Starry Sky");
                     intent.putExtra("price", "1100 gp");
@@ -1157,7 +1157,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gloves of the Titan’s Grip")) {
+                if (adapter.getItem(position).equals("Gloves of the Titan’s Grip")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gloves of the Titan’s Grip");
                     intent.putExtra("price", "14000 gp");
@@ -1172,7 +1172,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Gloves of the Uldra Savant")) {
+                if (adapter.getItem(position).equals("Gloves of the Uldra Savant")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Gloves of the Uldra Savant");
                     intent.putExtra("price", "3100 gp");
@@ -1187,7 +1187,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Hellcat Gauntlets")) {
+                if (adapter.getItem(position).equals("Hellcat Gauntlets")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Hellcat Gauntlets");
                     intent.putExtra("price", "3200 gp");
@@ -1205,7 +1205,7 @@ public class clothing_hands extends ThemeActivity {
                 // The list label "Incarnum Focus" is what is matched here. The title sent on,
                 // "Incarnum Focus (Gauntlets)", is different, so renaming one does not rename the
                 // other.
-                if (((String) adapter.getItem(position)).equals("Incarnum Focus")) {
+                if (adapter.getItem(position).equals("Incarnum Focus")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     // This title differs from the list label matched above.
                     intent.putExtra("nomedettagli", "Incarnum Focus (Gauntlets)");
@@ -1221,7 +1221,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Ki Straps")) {
+                if (adapter.getItem(position).equals("Ki Straps")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Ki Straps");
                     intent.putExtra("price", "5000 gp");
@@ -1236,7 +1236,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Lightning Gauntlets")) {
+                if (adapter.getItem(position).equals("Lightning Gauntlets")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Lightning Gauntlets");
                     intent.putExtra("price", "1000 gp");
@@ -1251,7 +1251,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Mesmerist’s Gloves")) {
+                if (adapter.getItem(position).equals("Mesmerist’s Gloves")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Mesmerist’s Gloves");
                     intent.putExtra("price", "8000 gp");
@@ -1266,7 +1266,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Mind Blade Gauntlet")) {
+                if (adapter.getItem(position).equals("Mind Blade Gauntlet")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Mind Blade Gauntlet");
                     intent.putExtra("price", "24000 gp");
@@ -1281,7 +1281,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Mind Blade Gauntlet, Greater")) {
+                if (adapter.getItem(position).equals("Mind Blade Gauntlet, Greater")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Mind Blade Gauntlet, Greater");
                     intent.putExtra("price", "42000 gp");
@@ -1296,7 +1296,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Mind Blade Gauntlet, Lesser")) {
+                if (adapter.getItem(position).equals("Mind Blade Gauntlet, Lesser")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Mind Blade Gauntlet, Lesser");
                     intent.putExtra("price", "10000 gp");
@@ -1311,7 +1311,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Murderers Gloves")) {
+                if (adapter.getItem(position).equals("Murderers Gloves")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Murderers Gloves");
                     intent.putExtra("price", "16000 gp");
@@ -1326,7 +1326,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Reach Gauntlets")) {
+                if (adapter.getItem(position).equals("Reach Gauntlets")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Reach Gauntlets");
                     intent.putExtra("price", "500 gp");
@@ -1341,7 +1341,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Rending Gauntlets")) {
+                if (adapter.getItem(position).equals("Rending Gauntlets")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Rending Gauntlets");
                     intent.putExtra("price", "3610 gp");
@@ -1356,7 +1356,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Repelling Gauntlets")) {
+                if (adapter.getItem(position).equals("Repelling Gauntlets")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Repelling Gauntlets");
                     intent.putExtra("price", "2300 gp");
@@ -1371,7 +1371,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Softhands Gloves")) {
+                if (adapter.getItem(position).equals("Softhands Gloves")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Softhands Gloves");
                     intent.putExtra("price", "2000 gp");
@@ -1386,7 +1386,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Soulsmite Gauntlets")) {
+                if (adapter.getItem(position).equals("Soulsmite Gauntlets")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Soulsmite Gauntlets");
                     intent.putExtra("price", "3000 gp");
@@ -1401,7 +1401,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Stirge’s Gauntlet")) {
+                if (adapter.getItem(position).equals("Stirge’s Gauntlet")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Stirge’s Gauntlet");
                     intent.putExtra("price", "5305 gp");
@@ -1416,7 +1416,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Storm Gauntlets")) {
+                if (adapter.getItem(position).equals("Storm Gauntlets")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Storm Gauntlets");
                     intent.putExtra("price", "52360 gp");
@@ -1431,7 +1431,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Toxic Gloves")) {
+                if (adapter.getItem(position).equals("Toxic Gloves")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Toxic Gloves");
                     intent.putExtra("price", "6000 gp");
@@ -1446,7 +1446,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("True Strike Gauntlets")) {
+                if (adapter.getItem(position).equals("True Strike Gauntlets")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "True Strike Gauntlets");
                     intent.putExtra("price", "3500 gp");
@@ -1461,7 +1461,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Weightless Scabbard")) {
+                if (adapter.getItem(position).equals("Weightless Scabbard")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Weightless Scabbard");
                     intent.putExtra("price", "1600 gp");
@@ -1476,7 +1476,7 @@ public class clothing_hands extends ThemeActivity {
 
                     startActivity(intent);
                 }
-                if (((String) adapter.getItem(position)).equals("Xvim’s Green-Eyed Gauntlet")) {
+                if (adapter.getItem(position).equals("Xvim’s Green-Eyed Gauntlet")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli", "Xvim’s Green-Eyed Gauntlet");
                     intent.putExtra("price", "11800 gp");
