@@ -133,7 +133,7 @@ public class FeatsFragment extends Fragment {
         // the view is only returned here.
         rootView =  inflater.inflate(R.layout.fragment_eight, container, false);
         SharedPreferences sharedPreferences;
-        // Mode 0 is private mode, and the name must match the one used when storing. Other
+        // MODE_PRIVATE keeps the file to this app, and the name must match the one used when storing. Other
         // fragments in this package use the same "PRESS" file, so keys in it must not clash across
         // fragments.
         sharedPreferences = getActivity().getSharedPreferences("PRESS", Context.MODE_PRIVATE);
