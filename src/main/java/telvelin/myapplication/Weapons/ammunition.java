@@ -612,7 +612,7 @@ public class ammunition extends ThemeActivity{
                     myInt.putExtra("crit","-");
                     // rangeinc is sent as shown, with no parsing; whatever is in this string
                     // appears on the details screen as the range increment.
-                    myInt.putExtra("rangeinc","42067 ft.");
+                    myInt.putExtra("rangeinc","3/4 normal");
                     myInt.putExtra("weight","2 lb.");
                     myInt.putExtra("type","Fire");
                     myInt.putExtra("dettagli","These powerful and extremely dangerous alchemical bolts contain reactive agents that explode " +

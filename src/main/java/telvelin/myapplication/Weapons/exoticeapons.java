@@ -3096,8 +3096,8 @@ public class exoticeapons extends ThemeActivity {
                     i.putExtra("weight", "3 lb.");
                     i.putExtra("type", "Piercing or slashing");
                     i.putExtra("dettagli",
-                            "This weapon is a heavy, curved throwing stick, 3 to 4 feet long, used for hunting and as a weapon of war.\n" +
-                                    " The shape of the weapon allows it to travel great distances in flat arcs.\n" +
+                            "This fearsome weapon features two wicked, hooked blades facing in opposite directions at the end, and a third blade jutting at an angle near the hilt.\n" +
+                                    " A thrombash is an exotic ranged weapon; it can be up to 30 inches long and is awkward to throw without special training.\n" +
                                     " O ne Handed.\n" +
                                     "\n Can be used in melee as a martial weapon but is an exotic weapon when thrown.\n"
                     );
@@ -3356,9 +3356,11 @@ public class exoticeapons extends ThemeActivity {
                     i.putExtra("weight", "3 lb.");
                     i.putExtra("type", "Slashing or piercing");
                     i.putExtra("dettagli",
-                            "This fearsome weapon features two wicked, hooked blades facing in opposite directions at the end, and a third blade jutting at an angle near the hilt.\n" +
-                                    " A thrombash is an exotic ranged weapon; it can be up to 30 inches long and is awkward to throw without special training.\n" +
-                                    "\n A character can use a thrombash in melee as a martial weapon.\n"
+                            "A scorpion-tail whip is made from the dried tail of a large monstrous scorpion, with the stinger intact.\n" +
+                                    " Used by some of the crueler desert tribes, the whip deals nonlethal damage except on a critical hit.\n" +
+                                    " On a critical hit, the whip deals lethal damage and injects a small amount of Large monstrous scorpion venom (injury, Fortitude DC 18, initial and secondary damage 1d6 Str), which is stored in a small bladder in the stinger.\n" +
+                                    "\n The bladder can hold only one dose at a time, and adding a dose of venom takes 1 minute.\n" +
+                                    " The whip can hold any other contact or injury poison (see page 297 of the Dungeon Master's Guide for details on other poisons).\n"
                     );
 
                     i.putExtra("Source", "Sandstorm");
@@ -3742,7 +3744,7 @@ public class exoticeapons extends ThemeActivity {
                     i.putExtra("dannis","-");
                     i.putExtra("dannim","-");
                     i.putExtra("crit","-");
-                    i.putExtra("rangeinc","42006 ft.");
+                    i.putExtra("rangeinc","1/2 normal");
                     i.putExtra("weight", "2 lb.");
                     i.putExtra("type", "-");
                     i.putExtra("dettagli",
@@ -4615,11 +4617,8 @@ public class exoticeapons extends ThemeActivity {
                     i.putExtra("weight", "1 lb.");
                     i.putExtra("type", "Piercing");
                     i.putExtra("dettagli",
-                            "A scorpion-tail whip is made from the dried tail of a large monstrous scorpion, with the stinger intact.\n" +
-                                    " Used by some of the crueler desert tribes, the whip deals nonlethal damage except on a critical hit.\n" +
-                                    " On a critical hit, the whip deals lethal damage and injects a small amount of Large monstrous scorpion venom (injury, Fortitude DC 18, initial and secondary damage 1d6 Str), which is stored in a small bladder in the stinger.\n" +
-                                    "\n The bladder can hold only one dose at a time, and adding a dose of venom takes 1 minute.\n" +
-                                    " The whip can hold any other contact or injury poison (see page 297 of the Dungeon Master's Guide for details on other poisons).\n"
+                            "A desert throwing-knife 2 is unwieldy for melee combat.\n" +
+                                    " Even if you are proficient with this weapon, you take a -2 penalty on attack rolls and damage rolls when using it in melee.\n"
                     );
 
                     i.putExtra("Source", "Sandstorm");

@@ -96,5 +96,14 @@ public class WeaponsTest {
         assertEquals("Bludgeoning", text(ankus, R.id.type));
         assertTrue(text(ankus, R.id.dettagli_armi).startsWith("Two-handed weapon."));
         assertEquals("Dragon #331", text(ankus, R.id.Source));
+
+        ListView exotics = exotic.findViewById(R.id.listViewexoticweapons);
+        assertTrue(text(open(ListScreens.tap(exotic, exotics, "Whip, Scorpion-tail")), R.id.dettagli_armi).startsWith("A scorpion-tail whip"));
+        assertTrue(text(open(ListScreens.tap(exotic, exotics, "Throwing-knife, Desert")), R.id.dettagli_armi).startsWith("A desert throwing-knife"));
+        assertTrue(text(open(ListScreens.tap(exotic, exotics, "Thrombash")), R.id.dettagli_armi).contains("A thrombash is"));
+        assertEquals("1/2 normal", text(open(ListScreens.tap(exotic, exotics, "Chain, Mountain")), R.id.rangeinc));
+        Activity ammunition = category("Ammunition");
+        Activity bolts = open(ListScreens.tap(ammunition, (ListView) ammunition.findViewById(R.id.listViewammunition), "Bolts, Exploding"));
+        assertEquals("3/4 normal", text(bolts, R.id.rangeinc));
     }
 }
