@@ -635,10 +635,13 @@ public class deck_and_figurine extends ThemeActivity {
                     i.putExtra("activation", "See text");
                     i.putExtra("weightdettagli", "-");
                     i.putExtra("sourcedettagli", "Races of Faerun");
-                    i.putExtra("dettaglitutto", "Made by a water genasi mage, this finely carved dolphin of white coral can transform into a living dolphin, except that it possesses an Intelligence of 8 and the ability to speak and understand Common and Aquan.\n" +
-                    " The dolphin is treated as a magical beast when in its living form.\n" +
-                    " It may be used twice per tenday for up to 4 hours each use.\n\n" +
-                    " Prerequisites: Craft Wondrous Item, animate objects, water breathing.\n" +
+                    i.putExtra("dettaglitutto", "A blue quartz eagle becomes an eagle on command, but with vision akin to that granted by eyes of the eagle (+5 circumstance bonus on Spot checks).\n" +
+                    " Another command sends it aloft.\n" +
+                    " It will not attack, even to defend itself, but it will obey the telepathic commands of its owner as long as it remains within one mile of her.\n" +
+                    " If forced to move beyond that distance, a blue quartz eagle will immediately revert to statuette form (usually shattering if it falls a great distance to the ground).\n" +
+                    " While the figurine is transformed, its owner can mentally view everything the eagle can see, although the owner must use a standard action to observe what the eagle sees in that round.\n" +
+                    " It can maintain its nonfigurine status for only 24 hours per tenday, but the duration need not be continuous.\n\n" +
+                    " Prerequisites: Craft Wondrous Item, animate objects, clairaudience/clairvoyance.\n" +
                     " See first Figurine of Wondrous Power by Races of Faerun.\n");
                     startActivity(i);
                 }
@@ -653,13 +656,10 @@ public class deck_and_figurine extends ThemeActivity {
                     i.putExtra("activation", "See text");
                     i.putExtra("weightdettagli", "-");
                     i.putExtra("sourcedettagli", "Races of Faerun");
-                    i.putExtra("dettaglitutto", "A blue quartz eagle becomes an eagle on command, but with vision akin to that granted by eyes of the eagle (+5 circumstance bonus on Spot checks).\n" +
-                    " Another command sends it aloft.\n" +
-                    " It will not attack, even to defend itself, but it will obey the telepathic commands of its owner as long as it remains within one mile of her.\n" +
-                    " If forced to move beyond that distance, a blue quartz eagle will immediately revert to statuette form (usually shattering if it falls a great distance to the ground).\n" +
-                    " While the figurine is transformed, its owner can mentally view everything the eagle can see, although the owner must use a standard action to observe what the eagle sees in that round.\n" +
-                    " It can maintain its nonfigurine status for only 24 hours per tenday, but the duration need not be continuous.\n\n" +
-                    " Prerequisites: Craft Wondrous Item, animate objects, clairaudience/clairvoyance.\n" +
+                    i.putExtra("dettaglitutto", "Made by a water genasi mage, this finely carved dolphin of white coral can transform into a living dolphin, except that it possesses an Intelligence of 8 and the ability to speak and understand Common and Aquan.\n" +
+                    " The dolphin is treated as a magical beast when in its living form.\n" +
+                    " It may be used twice per tenday for up to 4 hours each use.\n\n" +
+                    " Prerequisites: Craft Wondrous Item, animate objects, water breathing.\n" +
                     " See first Figurine of Wondrous Power by Races of Faerun.\n");
                     startActivity(i);
                 }

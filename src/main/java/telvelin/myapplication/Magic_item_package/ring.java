@@ -327,14 +327,14 @@ public class ring extends ThemeActivity {
                 {
                     Intent intent = new Intent(getApplicationContext(), dettagli.class);
                     intent.putExtra("nomedettagli","Counterspells");
-                    intent.putExtra("price","16000 gp");
+                    intent.putExtra("price","4000 gp");
                     intent.putExtra("bodyslot","Ring");
-                    intent.putExtra("level","15 th");
-                    intent.putExtra("aura","Strong abjuration");
-                    intent.putExtra("activation","— and immediate (command)");
+                    intent.putExtra("level","11 th");
+                    intent.putExtra("aura","Moderate evocation");
+                    intent.putExtra("activation","See text");
                     intent.putExtra("weightdettagli","-");
-                    intent.putExtra("sourcedettagli","Magic Item Compendium");
-                    intent.putExtra("dettaglitutto","A ring of greater counterspells can hold a spell of 1st through 6th level, much like a ring of counterspells.\n You cannot cast a stored spell out of the ring, but should that spell ever be cast upon you, it is immediately countered, as a counterspell action, requiring no action (or even knowledge) on your part.\n\n This use causes the ruby stone to flash once and uses up the stored spell.\n Once it is gone, a new spell (or the same one as before) can be placed into the ring.\n If you are a spellcaster capable of countering a spell on your own, you can also access the ring’s secondary ability.\n\n Once per day as an immediate action, you can attempt to counter a single spell cast by a spellcaster you can see, provided he is within 100 feet.\n Like the ring’s other ability, this one requires no preparation or knowledge on your part.\n You need not make a Spellcraft check to identify the spell being cast, and the spell you use to counterspell can be of any level.\n\n This counterspell attempt functions like greater dispel magic used to counter a spell, except that you add your caster level to the counterspell check (maximum +20).\n Thus, a 12th-level wizard wearing a ring of greater counterspells would roll 1d20+12 when activating this ability.\n When you activate this secondary effect, the braids of white gold seem to twist and writhe on your finger, and the metal glows faintly is if it were growing hot, although you feel no heat.\n\n Prerequisites: Forge Ring, greater dispel magic, imbue with spell ability.\n Cost to Create: 8,000 gp, 640 XP, 16 days.\n Item Level: 14th.\n");
+                    intent.putExtra("sourcedettagli","Dungeon Master Guide");
+                    intent.putExtra("dettaglitutto","This ring might seem to be a ring of spell storing upon first examination.\n However, while it allows a single spell of 1st through 6th level to be cast into it, that spell cannot be cast out of the ring again.\n\n Instead, should that spell ever be cast upon the wearer, the spell is immediately countered, as a counterspell action, requiring no action (or even knowledge) on the wearer’s part.\n Once so used, the spell cast into the ring is gone.\n A new spell (or the same one as before) may be placed in it again.\n\n Prerequisites: Forge Ring, imbue with spell ability.\n");
                     startActivity(intent);
                 }
                 if(((String)adapter.getItem(position)).equals("Deadwalker's Ring"))

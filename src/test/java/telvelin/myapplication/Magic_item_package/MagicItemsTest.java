@@ -131,6 +131,15 @@ public class MagicItemsTest {
         Intent smilodon = ListScreens.tap(decks, ListScreens.list(decks), "Figurine of Wondrous Power, Malachite Smilodon");
         assertEquals("Moderate transmutation", smilodon.getStringExtra("aura"));
         assertEquals("-", smilodon.getStringExtra("weightdettagli"));
+        Activity eagle = ListScreens.open(ListScreens.tap(decks, ListScreens.list(decks), "Figurine of Wondrous Power Blue Quartz Eagle"));
+        assertTrue(ListScreens.text(eagle, R.id.dettaglitutto).startsWith("A blue quartz eagle"));
+        Activity dolphin = ListScreens.open(ListScreens.tap(decks, ListScreens.list(decks), "Figurine of Wondrous Power Coral Dolphin"));
+        assertTrue(ListScreens.text(dolphin, R.id.dettaglitutto).contains("dolphin of white coral"));
+
+        Activity rings = openList("Rings");
+        Activity counterspells = ListScreens.open(ListScreens.tap(rings, ListScreens.list(rings), "Counterspells"));
+        assertEquals("4000 gp", ListScreens.text(counterspells, R.id.price));
+        assertFalse(ListScreens.text(counterspells, R.id.dettaglitutto).contains("greater"));
     }
 
     /** The name a row's detail screen shows is the row's item: the row, its last part, or the row with a note. */
