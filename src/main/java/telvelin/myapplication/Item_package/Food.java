@@ -404,7 +404,7 @@ public class Food extends ThemeActivity {
                 if (((String) adapter.getItem(position)).equals("Meals (Per Day) Good")) {
                     Intent intent = new Intent(getApplicationContext(), dettagli_oggetti.class);
                     intent.putExtra("nome_oggetto", "Meals (Per Day) Good");
-                    intent.putExtra("price_oggetto", "1 sp");
+                    intent.putExtra("price_oggetto", "5 sp");
                     intent.putExtra("weight_oggetti", "-");
                     intent.putExtra("source_oggetti", "Player’s Handbook");
                     intent.putExtra("dettagli_oggetti", "Good meals might be composed of bread and pastries, beef, peas, and ale or wine.\n");

@@ -567,9 +567,7 @@ public class Skill_Kits extends ThemeActivity {
                     intent.putExtra("source_oggetti", "Player’s Handbook");
                     // Each description is independent text. Changing one entry's text does not
                     // affect the others.
-                    intent.putExtra("dettagli_oggetti", "This small, watertight leather belt pouch has many compartments.\n" +
-                            " A spellcaster with a spell component pouch is assumed to have all the material components and focuses needed for spellcasting, except for those components that have a specific cost, divine focuses, and focuses that wouldn’t fit in a pouch (such as the natural pool that a "
-                            +"druid needs to look into to cast scrying).\n");
+                    intent.putExtra("dettagli_oggetti", "A spellbook has 100 pages of parchment, and each spell takes up one page per spell level (one page each for 0-level spells).\n");
 
                     startActivity(intent);
                 }

@@ -42,6 +42,7 @@ public class ItemsTest {
         Activity food = ListScreens.row(items, "Food");
         assertOpens(dettagli_oggetti.class, "nome_oggetto", "Chilies", tap(food, "Chilies"));
         assertOpens(dettagli_oggetti.class, "nome_oggetto", "Ale Mug", tap(food, "Ale Mug"));
+        assertEquals("5 sp", ListScreens.text(ListScreens.open(tap(food, "Meals (Per Day) Good")), R.id.price_oggetto));
 
         Activity execution = ListScreens.row(items, "Execution Equipment");
         assertOpens(dettagli_oggetti.class, "nome_oggetto", "Hanging Rope", tap(execution, "Hanging Rope"));
@@ -50,6 +51,8 @@ public class ItemsTest {
         Activity kits = ListScreens.row(items, "Skill Kits");
         assertOpens(dettagli_oggetti.class, "nome_oggetto", "Climber’s kit", tap(kits, "Climber’s kit"));
         assertOpens(dettagli_oggetti.class, "nome_oggetto", "Disguise kit", tap(kits, "Disguise kit"));
+        Activity spellbook = ListScreens.open(tap(kits, "Spellbook, Wizard’s (Blank)"));
+        assertTrue(ListScreens.text(spellbook, R.id.dettagli_oggetti).startsWith("A spellbook has 100 pages"));
 
         Activity services = ListScreens.row(items, "Services");
         assertOpens(dettagli_servizi.class, "nome_servizzi", "Messenger", tap(services, "Messenger"));
